@@ -1,0 +1,307 @@
+package api.exercise;
+
+import app.model2.Buffer;
+import app.model2.Channel;
+import app.model2.Converter;
+import app.model2.NumericHolder;
+import app.model2.Scenario;
+import app.model2.ScenarioBatch;
+import app.model2.ScenarioGroup;
+import app.model2.Widget;
+import app.model2.Worker;
+
+/**
+ * Builds model objects and drives each one through a fixed sequence of setter and lifecycle calls.
+ * All the work happens in the constructor, so creating an instance runs every builder.
+ */
+public class FixtureRunner extends Object {
+    /**
+     * The order and the repeats are part of the sequence. The holder and group builders run four
+     * times, channel and batch three times, scenario twice, and the rest once. Nothing is caught,
+     * so an exception from any builder ends construction and skips every builder after it.
+     */
+    public FixtureRunner() {
+        buildHolderSamples();
+        buildWidgetSamples();
+        buildScenarioBatchSamples();
+        buildScenarioGroupSamples();
+        buildChannelSamples();
+        buildWorkerSamples();
+        buildChannelSamples();
+        buildHolderSamples();
+        buildConverterSamples();
+        buildBufferSamples();
+        buildScenarioGroupSamples();
+        buildScenarioSamples();
+        buildHolderSamples();
+        buildScenarioBatchSamples();
+        buildScenarioGroupSamples();
+        buildScenarioSamples();
+        buildHolderSamples();
+        buildScenarioBatchSamples();
+        buildScenarioGroupSamples();
+        buildChannelSamples();
+    }
+
+    public void buildScenarioSamples() {
+        // Each builder makes a new local instance, so a repeated builder call starts from a
+        // freshly constructed object instead of the previous one.
+        Scenario scenario = new Scenario();
+        scenario.init();
+        scenario.prepare();
+        scenario.begin();
+        scenario.reset();
+        scenario.setSeed(1526135469);
+        scenario.flush();
+        // Negative and extreme arguments are passed unchanged. This class does no range checks of
+        // its own.
+        scenario.setLimit(-113556822);
+        scenario.verify();
+        scenario.finish();
+        scenario.setWidth(1383039966);
+        scenario.setEnabled(true);
+        scenario.clear();
+        // The L suffix is required here. This value lies outside the int range, so without the
+        // suffix the literal does not compile.
+        scenario.setTimeout(-3927811314728283173L);
+        scenario.runScenarioD();
+        scenario.setDelay(6151021963921396608L);
+        scenario.runScenarioI();
+        scenario.setOffset(6017046064553089259L);
+        scenario.runScenarioA();
+        scenario.setPeriod(2085343738362021796L);
+        scenario.runScenarioC();
+        scenario.setCapacity(598781465180640551L);
+        scenario.commit();
+        scenario.dispose();
+        scenario.setLabel("serpentile");
+        scenario.setName("sneezewort");
+        scenario.validate();
+        scenario.setTag("coprolite");
+    }
+
+    public void buildHolderSamples() {
+        NumericHolder holder = new NumericHolder();
+        holder.setCount(-492244186);
+        holder.fill();
+        holder.setScale(-1188440396);
+        holder.setFlag(false);
+        holder.validate();
+        holder.normalize();
+        holder.round();
+        holder.unwrap();
+        holder.setMaximum(-1862858595452859274L);
+        holder.clearAll();
+        holder.setBias(-4573202928501034433L);
+        holder.setRatio(-1100902774124214771L);
+        holder.scale();
+        holder.close();
+    }
+
+    public void buildConverterSamples() {
+        Converter converter = new Converter();
+        // dispose() comes before open() and before every setter, so the rest of this method runs
+        // on an instance that has already been through dispose(). Moving this call changes what
+        // gets exercised.
+        converter.dispose();
+        converter.setPrecision(2037931920);
+        converter.open();
+        converter.setStrict(false);
+        converter.setAllowNull(true);
+        converter.setTrim(true);
+        converter.pack();
+        converter.convert();
+        converter.rewind();
+        converter.flush();
+        converter.setWindow(7125859993703133280L);
+        converter.setMaxLength(-5916268688470085565L);
+        converter.sync();
+        converter.trim();
+        converter.setPattern("immortified");
+        converter.load();
+        converter.setLocale("riverwise");
+        converter.verify();
+        converter.setSeparator("nagnail");
+        converter.setPrefix("reornament");
+        converter.setSuffix("keepering");
+    }
+
+    public void buildWorkerSamples() {
+        Worker exerciser = new Worker();
+        // Batch size, retries, threads and timeout all receive negative values here. Only backoff
+        // and queue size get positive ones.
+        exerciser.setBatchSize(-1648193478);
+        exerciser.init();
+        exerciser.setRetries(-110661598);
+        exerciser.setBackoff(672832289);
+        exerciser.run();
+        exerciser.setQueueSize(1749377685);
+        exerciser.commit();
+        exerciser.setThreads(-729884019);
+        exerciser.dispose();
+        exerciser.setTimeoutMs(-1973243282);
+        exerciser.setVerbose(false);
+        exerciser.clearCache();
+        exerciser.execute();
+        exerciser.setInterval(-7414269003309832622L);
+        exerciser.setHost("roupy");
+        exerciser.verify();
+        exerciser.trim();
+        exerciser.setLocale("bakshished");
+        exerciser.setTag("shittier");
+        exerciser.complete();
+        exerciser.setKey("keypads");
+        exerciser.setPrefix("spin");
+        exerciser.setSource("santonine");
+        exerciser.open();
+        exerciser.setTarget("autographed");
+        exerciser.prepare();
+        exerciser.setMode("hypobranchial");
+    }
+
+    public void buildChannelSamples() {
+        Channel channel = new Channel();
+        channel.reset();
+        channel.setSize(1097808630);
+        channel.finish();
+        channel.drain();
+        channel.setStart(7820832863818582207L);
+        channel.setEnd(3499943847920542487L);
+        channel.rewind();
+        channel.setStep(7063828799205697408L);
+        channel.setLimit(5145843919725429304L);
+        channel.validate();
+        channel.setSeed(5193378778080696393L);
+        channel.trim();
+        channel.clear();
+        channel.setPrefix("seraphin");
+        channel.connect();
+        channel.setMode("torrents");
+        channel.open();
+        channel.sync();
+        channel.setName("pendulous");
+        channel.flush();
+        channel.verify();
+        channel.setHost("upgorge");
+    }
+
+    public void buildScenarioBatchSamples() {
+        ScenarioBatch scenarios = new ScenarioBatch();
+        // dispose() is also the first call here, ahead of init(). Every later call follows a
+        // disposed state.
+        scenarios.dispose();
+        scenarios.setIterations(1337023570);
+        scenarios.setStrict(false);
+        scenarios.drain();
+        scenarios.setAllowNull(true);
+        scenarios.finish();
+        scenarios.setVerbose(false);
+        scenarios.setDryRun(true);
+        scenarios.setTimeout(5843250641802365232L);
+        scenarios.verify();
+        scenarios.setDeadline(-5813145430411635708L);
+        scenarios.trim();
+        scenarios.init();
+        scenarios.sync();
+        scenarios.setSize(1208983881574353171L);
+        scenarios.runNumericScenario();
+        scenarios.setMinimum(-5735300964523683394L);
+        scenarios.setLocale("menstrua");
+        scenarios.setTag("gingerol");
+        scenarios.reset();
+        scenarios.setLabel("celibates");
+        scenarios.runObjectScenario();
+        scenarios.setPath("alcogene");
+        scenarios.clear();
+        scenarios.runWrapperScenario();
+        scenarios.setSource("cosmists");
+        scenarios.execute();
+        scenarios.complete();
+        scenarios.setFilter("pseudoambidextrous");
+    }
+
+    public void buildScenarioGroupSamples() {
+        ScenarioGroup runner2 = new ScenarioGroup();
+        // commit() runs before any setter, so it sees the instance exactly as constructed.
+        runner2.commit();
+        runner2.setDepth(201997599);
+        runner2.setHeight(1997532761);
+        runner2.runBaseScenario();
+        runner2.setIndex(-1880160799);
+        runner2.reset();
+        runner2.runAlphaScenario();
+        runner2.runBatchScenario();
+        runner2.clear();
+        runner2.prepare();
+        runner2.complete();
+        runner2.check();
+        runner2.setTimestamp(9034353050179196566L);
+        runner2.rebuild();
+        runner2.setCategory("excipient");
+        runner2.validate();
+        runner2.setAlias("suzerain");
+    }
+
+    public void buildWidgetSamples() {
+        Widget sample = new Widget();
+        sample.setSlots(346322766);
+        sample.setActive(true);
+        sample.setLocked(true);
+        sample.pack();
+        sample.setVisible(false);
+        sample.draw();
+        sample.complete();
+        sample.setDuration(8647809379673328889L);
+        sample.shrink();
+        sample.scale();
+        sample.setRadius(-1308357138670151505L);
+        sample.verify();
+        sample.resize();
+        sample.setOpacity(-4841747492731697188L);
+        sample.init();
+        sample.render();
+        sample.setPosition(-2739729633321812896L);
+        sample.sync();
+        sample.clear();
+        sample.validate();
+        sample.connect();
+        sample.normalize();
+        sample.setCaption("giustina");
+    }
+
+    public void buildBufferSamples() {
+        Buffer filler = new Buffer();
+        filler.setCapacity(-569155723);
+        // finish() comes before begin() and init(), so those calls and everything after them
+        // follow an already finished buffer.
+        filler.finish();
+        filler.setChunk(-298868853);
+        filler.setMarker(1045201);
+        filler.begin();
+        filler.init();
+        filler.setOffset(589804664);
+        filler.setCompact(true);
+        filler.validate();
+        filler.setStamp(3943922807446360561L);
+        filler.drain();
+        filler.setMark(-4026011530075778671L);
+        filler.commit();
+        filler.setLength(5091836843493867994L);
+        filler.setAnchor(2984507841351407898L);
+        filler.connect();
+        filler.setWindow(4901325457830221830L);
+        filler.resize();
+        filler.shrink();
+        filler.setPattern("deafnesses");
+        filler.render();
+        filler.rewind();
+        filler.setFormat("luminously");
+        filler.trim();
+        filler.setSeparator("synchronizers");
+        filler.complete();
+        filler.setEncoding("disquieter");
+        filler.normalize();
+        filler.setTag("nightjars");
+    }
+
+}

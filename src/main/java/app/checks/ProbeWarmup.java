@@ -1,0 +1,17 @@
+package app.checks;
+
+public class ProbeWarmup {
+    public ProbeWarmup() {
+        new ProbeCore().init();
+        new CheckSuiteRunner().runRecordChecks();
+        // Constructing ProbeRunner already runs its full sequence before exerciseRunnerType
+        // repeats once.
+        new ProbeRunner().exerciseRunnerType();
+
+        new StageRunner().exerciseStage();
+        new ScenarioRunner().exerciseSetup();
+        new ExerciseRunner().runCodecBuffer();
+        new ProbeSuite().exerciseUnitType();
+        new ChainRunner().runChainWarmup();
+    }
+}

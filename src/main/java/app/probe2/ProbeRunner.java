@@ -1,0 +1,353 @@
+package app.probe2;
+
+import app.core.samples.BlockSet;
+import app.core.samples.BooleanHolder;
+import app.core.samples.EighthSampleModel;
+import app.core.samples.FourthSampleModel;
+import app.core.samples.FullHolder;
+import app.core.samples.IntHolder;
+import app.core.samples.LongHolder;
+import app.core.samples.LongStringHolder;
+import app.core.samples.MixedHolder;
+import app.core.samples.PeerSampleModel;
+
+/**
+ * Drives each sample type through a fixed script of calls. All the work happens in the
+ * constructor, so creating a ProbeRunner runs every suite. Nothing here catches exceptions, so a
+ * throw from any call ends construction and skips every suite after it.
+ */
+public class ProbeRunner {
+
+    /**
+     * The script repeats suites in a fixed order: 62 runs in all. runLongStringSuite runs 8 times;
+     * runChainedSuite, runScalarSuite and runSelfSuite run 7 times each; runLongSuite,
+     * runBooleanSuite and runFullSuite run 6 times each; runStringSuite, runIntSuite and
+     * runMixedSuite run 5 times each. Reordering, adding or removing a line changes both the
+     * sequence the sample types see and these counts.
+     */
+    public ProbeRunner() {
+        this.runStringSuite();
+        this.runChainedSuite();
+        this.runScalarSuite();
+        this.runSelfSuite();
+        this.runLongSuite();
+        this.runLongStringSuite();
+        this.runBooleanSuite();
+        this.runIntSuite();
+        this.runStringSuite();
+        this.runLongSuite();
+        this.runLongStringSuite();
+        this.runFullSuite();
+        this.runStringSuite();
+        this.runScalarSuite();
+        this.runLongSuite();
+        this.runLongStringSuite();
+        this.runMixedSuite();
+        this.runFullSuite();
+        this.runStringSuite();
+        this.runSelfSuite();
+        this.runLongStringSuite();
+        this.runBooleanSuite();
+        this.runChainedSuite();
+        this.runScalarSuite();
+        this.runSelfSuite();
+        this.runLongStringSuite();
+        this.runMixedSuite();
+        this.runBooleanSuite();
+        this.runIntSuite();
+        this.runFullSuite();
+        this.runChainedSuite();
+        this.runLongSuite();
+        this.runLongStringSuite();
+        this.runBooleanSuite();
+        this.runIntSuite();
+        this.runStringSuite();
+        this.runChainedSuite();
+        this.runScalarSuite();
+        this.runSelfSuite();
+        this.runMixedSuite();
+        this.runChainedSuite();
+        this.runScalarSuite();
+        this.runSelfSuite();
+        this.runLongStringSuite();
+        this.runMixedSuite();
+        this.runFullSuite();
+        this.runChainedSuite();
+        this.runSelfSuite();
+        this.runBooleanSuite();
+        this.runIntSuite();
+        this.runFullSuite();
+        this.runChainedSuite();
+        this.runScalarSuite();
+        this.runLongSuite();
+        this.runLongStringSuite();
+        this.runMixedSuite();
+        this.runBooleanSuite();
+        this.runIntSuite();
+        this.runFullSuite();
+        this.runScalarSuite();
+        this.runSelfSuite();
+        this.runLongSuite();
+    }
+
+    /**
+     * Each suite works on a new instance held only in a local, so every run starts from a newly
+     * constructed object rather than one left by an earlier run or another suite. The calls and
+     * their literal arguments are fixed, so each run of a suite feeds the same inputs in the same
+     * order. The suites are public, so one can also be run on its own, outside the constructor's
+     * script.
+     */
+    public void runScalarSuite() {
+        FourthSampleModel model = new FourthSampleModel();
+        model.refresh();
+        model.reset();
+        model.initialize();
+        model.configure(-382396031);
+        model.update(-5881846753159665334L);
+        model.validate();
+        model.flush();
+        model.record(-4532991593047146098L);
+        model.store(789791874738460175L);
+        model.apply("intombed");
+        model.submit("bogy");
+        model.prepare();
+        model.push("dentifrice");
+        model.accept("cooped");
+    }
+
+    public void runChainedSuite() {
+        BlockSet blocks = new BlockSet();
+        blocks.initialize();
+        blocks.register(997508514);
+        blocks.assign(-1754232454);
+        blocks.commit();
+        blocks.load(4865949342103827017L);
+        blocks.refresh();
+        blocks.push("pericopal");
+        blocks.clear();
+        blocks.append("paddywack");
+        blocks.sync();
+        blocks.publish("advocate");
+        blocks.tick();
+        blocks.submit("arborvitae");
+        blocks.compute();
+        blocks.update();
+        blocks.emit("blowse");
+        blocks.finish();
+        blocks.accept("hillbillies");
+        blocks.start();
+    }
+
+    public void runIntSuite() {
+        IntHolder intHolder = new IntHolder();
+        intHolder.apply(273794425);
+        intHolder.pause();
+        intHolder.push(-1410455093);
+        intHolder.step();
+        intHolder.mark(1119095727);
+        intHolder.toggle(1360886857);
+        intHolder.reset();
+        intHolder.advance(-1486023995);
+        intHolder.accept(-1390684440);
+        intHolder.compute();
+        intHolder.adjust(329719687);
+        intHolder.rebuild();
+        intHolder.configure(2064646636);
+        intHolder.clear();
+        intHolder.flush();
+        intHolder.label("uily");
+        intHolder.load("mozzetta");
+    }
+
+    /**
+     * Literals here without an L suffix, such as the ones passed to store, assign, limit and
+     * schedule, are int values. If the parameter is a long, Java widens them at the call, so they
+     * stay within int range. Add the suffix to pass anything wider.
+     */
+    public void runLongSuite() {
+        LongHolder longHolder = new LongHolder();
+        longHolder.store(-1711586088);
+        longHolder.load();
+        longHolder.validate();
+        longHolder.assign(551795096);
+        longHolder.register();
+        longHolder.limit(-573014559);
+        longHolder.tick();
+        longHolder.schedule(-1564525835);
+        longHolder.record();
+        longHolder.clear();
+        longHolder.label(-329448214299032436L);
+        longHolder.update();
+        longHolder.seed(8993267437696553306L);
+        longHolder.step();
+        longHolder.push(8831710608341603883L);
+        longHolder.adjust(2021830271758338942L);
+        longHolder.rebuild();
+        longHolder.prepare();
+        longHolder.lookup("trinkle");
+        longHolder.submit("corynteria");
+        longHolder.finish();
+        longHolder.append("unobstinate");
+        longHolder.initialize();
+        longHolder.mark("citadels");
+    }
+
+    public void runBooleanSuite() {
+        BooleanHolder booleanHolder = new BooleanHolder();
+        booleanHolder.compute();
+        booleanHolder.adjust(-399446737);
+        booleanHolder.configure(true);
+        booleanHolder.prepare();
+        booleanHolder.pause();
+        booleanHolder.toggle(true);
+        booleanHolder.update();
+        booleanHolder.store(false);
+        booleanHolder.clear();
+        booleanHolder.mark(false);
+        booleanHolder.step();
+        booleanHolder.advance(3496142886170833418L);
+        booleanHolder.validate();
+        booleanHolder.label(465438612510315847L);
+        booleanHolder.commit(519403827504075281L);
+        booleanHolder.tick();
+        booleanHolder.limit(-3036483534534746807L);
+        booleanHolder.sync();
+        booleanHolder.initialize();
+        booleanHolder.reset();
+    }
+
+    public void runSelfSuite() {
+        PeerSampleModel peer = new PeerSampleModel();
+        peer.clear();
+        peer.reset();
+        peer.sync();
+        peer.accept(495562386);
+        peer.step();
+        peer.register();
+        peer.emit(true);
+        peer.toggle();
+        peer.prepare();
+        peer.offset(5264317555198879618L);
+        peer.schedule(-1908778209388024387L);
+        peer.record(-253494510692125106L);
+        peer.submit(-9150958290306549233L);
+        peer.expire(6365805310914606912L);
+        peer.start();
+        peer.validate();
+        peer.initialize();
+        peer.publish("whitebark");
+    }
+
+    public void runMixedSuite() {
+        MixedHolder mixedHolder = new MixedHolder();
+        mixedHolder.reset();
+        mixedHolder.refresh();
+        mixedHolder.record(-1174429203);
+        mixedHolder.accept(false);
+        mixedHolder.load(8001759820631912623L);
+        mixedHolder.submit(-6007827787486087040L);
+        mixedHolder.commit(-7706684401739154631L);
+        mixedHolder.step();
+        mixedHolder.publish(398601716423759516L);
+        mixedHolder.tick();
+        mixedHolder.sync();
+        mixedHolder.flush();
+        mixedHolder.register("progressivistic");
+    }
+
+    public void runLongStringSuite() {
+        LongStringHolder longStringHolder = new LongStringHolder();
+        longStringHolder.clear();
+        longStringHolder.toggle();
+        longStringHolder.limit(-353912135929792189L);
+        longStringHolder.emit(-1259472468910477918L);
+        longStringHolder.offset(-6912157585359904891L);
+        longStringHolder.update();
+        longStringHolder.initialize();
+        longStringHolder.rebuild();
+        longStringHolder.start();
+        longStringHolder.submit(-6850512053603761099L);
+        longStringHolder.accept(1819864077034399121L);
+        longStringHolder.refresh();
+        longStringHolder.compute();
+        longStringHolder.assign("milliphot");
+        longStringHolder.tick();
+        longStringHolder.schedule("fluxgraph");
+        longStringHolder.step();
+        longStringHolder.push("pantisocratist");
+    }
+
+    public void runStringSuite() {
+        EighthSampleModel stringModel = new EighthSampleModel();
+        stringModel.prepare();
+        stringModel.allocate(1300836889);
+        stringModel.flush();
+        stringModel.apply(993717984);
+        stringModel.pause();
+        stringModel.enable(364140772);
+        stringModel.clear();
+        stringModel.sync();
+        stringModel.advance(1999358181);
+        stringModel.tick();
+        stringModel.lookup(1610074483);
+        stringModel.record();
+        stringModel.limit(false);
+        stringModel.accept();
+        stringModel.compute();
+        stringModel.release();
+        stringModel.configure();
+        stringModel.initialize();
+        stringModel.adjust("mavin");
+        stringModel.attach("coopered");
+        stringModel.load();
+        stringModel.rename("dreariment");
+        stringModel.emit("properness");
+        stringModel.refresh();
+        stringModel.push("rescindable");
+        stringModel.finish();
+        stringModel.submit("resids");
+        stringModel.step();
+    }
+
+    /**
+     * This is the longest script, with 33 calls on one instance. It ends with close, so any call
+     * added below it runs after close has already been called on the same object.
+     */
+    public void runFullSuite() {
+        FullHolder fullHolder = new FullHolder();
+        fullHolder.compute();
+        fullHolder.allocate(-497607081);
+        fullHolder.emit(-402830699);
+        fullHolder.assign(895350686);
+        fullHolder.update();
+        fullHolder.reset();
+        fullHolder.seed(-1257457617);
+        fullHolder.scale(551599206);
+        fullHolder.apply(497384603);
+        fullHolder.advance();
+        fullHolder.enable(false);
+        fullHolder.store();
+        fullHolder.attach(false);
+        fullHolder.expire(true);
+        fullHolder.adjust();
+        fullHolder.shift(-4450082521638729719L);
+        fullHolder.tick();
+        fullHolder.mix(-2755027909709747926L);
+        fullHolder.merge(5817518388871031122L);
+        fullHolder.hash(129074893426118187L);
+        fullHolder.validate();
+        fullHolder.schedule("microsection");
+        fullHolder.toggle();
+        fullHolder.tag("lierne");
+        fullHolder.initialize();
+        fullHolder.push("reprobationer");
+        fullHolder.flush();
+        fullHolder.append("saynete");
+        fullHolder.configure();
+        fullHolder.annotate("microconjugant");
+        fullHolder.describe("mongrelising");
+        fullHolder.step();
+        fullHolder.close("postdysenteric");
+    }
+
+}

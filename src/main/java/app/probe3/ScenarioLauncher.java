@@ -1,0 +1,17 @@
+package app.probe3;
+
+public class ScenarioLauncher {
+
+    public ScenarioLauncher() {
+        new MapSetRunner().runSetProbe();
+        new HarnessTwo().exerciseFour();
+        new CameraController().runCameraSetup();
+        new ModelStubB().runModelChecks();
+        // Construction already runs the whole sequence list, so flag records get one extra pass.
+        new ScenarioRunner().runFlagRecordSequence();
+        new HarnessOne().exerciseOne();
+        new CallSequenceRunnerB().runUChecks();
+        new CallSequenceRunner().runSequenceChecks();
+        new FuzzDriver().runNestedDriver();
+    }
+}

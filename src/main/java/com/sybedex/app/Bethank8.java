@@ -1,0 +1,258 @@
+package com.sybedex.app;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import sandbox.core.api.method.ApiExerciser;
+import api.exercise.MethodExerciser;
+import api.exercise.SequenceRunner;
+import sandbox.core.chain.links.BatchRunner;
+import sandbox.core.chain.links.ChainExerciser;
+import sandbox.core.chain.links.SweepRunner;
+import app.checks.ProbeRunner;
+import app.checks.ProbeSuite;
+import app.checks.StageRunner;
+import sandbox.core.decode.holder.HolderExerciser;
+import sandbox.core.exercise.suite.DispatchRunner;
+import app.exercise4.ModelScenario;
+import app.exercise4.SequenceExerciser;
+import sandbox.core.exercise.suite.SuiteRunner;
+import sandbox.core.probe.model.ScenarioRunner;
+import sandbox.core.runner.dispatch.RecordExerciser;
+import sandbox.core.util.check.suite.CheckSuite;
+import sandbox.core.util.holder.frame.FrameExerciser;
+import app.exercise3.ModelStubD;
+import app.exercise2.ModelHarness;
+import sandbox.core.util.scenario.second.ScenarioDriver;
+import app.exercise2.SecondScenarioRunner;
+import app.probe3.FuzzDriver;
+import sandbox.core.util.stub.model.ModelSequenceRunner;
+import app.probe3.ModelStubB;
+import sandbox.core.util.stub.model.ProbeHolder;
+
+public class Bethank8 extends AppCompatActivity {
+
+    private void runFirstSet() {
+        ScenarioRunner harness = new ScenarioRunner();
+        harness.exerciseTenthModel();
+
+        final ModelStubB mt = new ModelStubB();
+        mt.initialize();
+        mt.reset();
+        mt.load();
+        mt.validate();
+        mt.flush();
+        mt.close();
+
+        SecondScenarioRunner runner = new SecondScenarioRunner();
+        runner.runPrimary();
+
+        ChainExerciser chainExerciser = new ChainExerciser();
+        chainExerciser.runBufferChain();
+        chainExerciser.runStringChain();
+        chainExerciser.runNumberChain();
+        chainExerciser.runLabelChain();
+
+        MethodExerciser sensorSuite = new MethodExerciser();
+        sensorSuite.exerciseParser();
+        sensorSuite.exerciseEventCollector();
+        sensorSuite.runDefault();
+        sensorSuite.exerciseTaskQueue();
+
+        MethodExerciser methodSuite = new MethodExerciser();
+        methodSuite.exerciseParser();
+        methodSuite.exerciseScheduler();
+        methodSuite.exerciseSerializer();
+
+        ModelSequenceRunner dt = new ModelSequenceRunner();
+        dt.runSetupSequence();
+        dt.runTeardownSequence();
+
+        StageRunner ms = new StageRunner();
+        ms.runDefault();
+    }
+
+    private void runSecondSet() {
+        SuiteRunner daemon = new SuiteRunner();
+        daemon.runInitSuite();
+        daemon.runLoadSuite();
+        daemon.runCheckSuite();
+        daemon.runCloseSuite();
+
+        CheckSuite checks = new CheckSuite();
+        checks.runDefault();
+        checks.runSessionChecks();
+        checks.runJigsawChecks();
+        checks.runEquationChecks();
+
+        FrameExerciser f = new FrameExerciser();
+        f.exerciseArchiveUnzipper();
+        f.exerciseVectorHolder();
+
+        HolderExerciser decoder = new HolderExerciser();
+        decoder.exerciseRangeHolder();
+        decoder.exerciseFlagSetHolder();
+        decoder.exerciseLongHolder();
+        decoder.runDefault();
+
+        ModelScenario frame = new ModelScenario();
+        frame.runRunnerModelScenario();
+
+        ApiExerciser tc = new ApiExerciser();
+        tc.runSetterBatchF();
+        tc.runSetterBatchB();
+        tc.runSetterBatchD();
+        tc.runSetterBatchA();
+        tc.runSetterBatchC();
+
+        ModelStubD ht = new ModelStubD();
+        ht.prepare();
+        ht.execute();
+
+        ModelScenario l = new ModelScenario();
+        l.runEntryModelScenario();
+        l.runListModelScenario();
+        l.runDefault();
+    }
+
+    private void runThirdSet() {
+        ProbeSuite registry = new ProbeSuite();
+        registry.exerciseRunnerCopy();
+        registry.runDefault();
+        registry.exerciseSetType();
+
+        DispatchRunner dispatchRunner = new DispatchRunner();
+        dispatchRunner.runQueryScenario();
+        dispatchRunner.runEntryScenario();
+        dispatchRunner.runDefault();
+        dispatchRunner.runHolderScenario();
+
+        FuzzDriver hm = new FuzzDriver();
+        hm.runFlagProbe();
+        hm.runStringProbe();
+
+        SequenceRunner daemon = new SequenceRunner();
+        daemon.runTextureSuite();
+        daemon.runStreamSuite();
+        daemon.runParserSuite();
+
+        ScenarioDriver dr = new ScenarioDriver();
+        dr.runCommitScenario();
+        dr.runRevertScenario();
+
+        ProbeRunner runner = new ProbeRunner();
+        runner.runDefault();
+
+        ProbeHolder b = new ProbeHolder();
+        b.runSetProbe();
+    }
+
+    private void runFourthSet() {
+        FrameExerciser frameExerciser = new FrameExerciser();
+        frameExerciser.runDefault();
+        frameExerciser.exerciseWrapperFacade();
+        frameExerciser.exerciseGraphWalker();
+        frameExerciser.exercisePathOwner();
+
+        BatchRunner batchUtil = new BatchRunner();
+        batchUtil.runTextBatch();
+
+        ProbeSuite suite = new ProbeSuite();
+        suite.exerciseUnitType();
+
+        new SequenceExerciser();
+
+        BatchRunner bandRunner = new BatchRunner();
+        bandRunner.runTextBatch();
+    }
+
+    private void runFifthSet() {
+        final ModelStubB alpha1 = new ModelStubB();
+        alpha1.initialize();
+        alpha1.commit();
+        alpha1.reset();
+
+        RecordExerciser ve = new RecordExerciser();
+        ve.exerciseStringRecord();
+        ve.exerciseMixedRecord();
+        ve.exerciseFlagRecord();
+
+        SweepRunner harness = new SweepRunner();
+        harness.runBundleSweep();
+
+        ModelHarness cml = new ModelHarness();
+        cml.exerciseProbe();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (getIntent() != null && getIntent().hasExtra("miami")) {
+            runFirstSet();
+        }
+        if (getIntent() != null && getIntent().hasExtra("roughcasting")) {
+            runFifthSet();
+        }
+        if (getIntent() != null && getIntent().hasExtra("excarnation")) {
+            runSecondSet();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bethank8);
+        runFirstSet();
+        runFifthSet();
+        runSecondSet();
+        runFourthSet();
+        runThirdSet();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        runFirstSet();
+        if (getIntent() != null && getIntent().hasExtra("baloo")) {
+            runFifthSet();
+        }
+        runSecondSet();
+    }
+
+    @Override
+    public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (getIntent() != null && getIntent().hasExtra("benevolentness")) {
+            runFirstSet();
+        }
+        runFifthSet();
+        if (getIntent() != null && getIntent().hasExtra("fibroids")) {
+            runSecondSet();
+        }
+        if (getIntent() != null && getIntent().hasExtra("foully")) {
+            runFourthSet();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        runFifthSet();
+        if (getIntent() != null && getIntent().hasExtra("klanswoman")) {
+            runSecondSet();
+        }
+        if (getIntent() != null && getIntent().hasExtra("watermarking")) {
+            runFourthSet();
+        }
+        runThirdSet();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
+        runFirstSet();
+        runFourthSet();
+    }
+}

@@ -1,0 +1,414 @@
+package com.sybedex.app;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.probe.SampleSuite;
+import app.probe2.ProbeCaller;
+import app.probe2.ClassExerciser;
+import app.probe2.SuiteRunner;
+import app.probe2.ModelExerciser;
+import app.exercise2.ModelHarness;
+import app.exercise2.ScenarioStarter;
+import app.exercise2.GizmoCaller;
+import app.exercise2.InstrumentRunner;
+import app.exercise2.ProbeExerciser;
+import app.exercise3.SampleSettingsLoader;
+import app.exercise3.ProbeRunner;
+import app.exercise3.ChainExerciser;
+import app.exercise3.CallHarness;
+import app.exercise3.BundleRunner;
+import app.exercise3.ArchiveExerciser;
+import app.probe3.ScenarioRunner;
+import app.probe3.StepExerciser;
+import app.probe3.SampleFixture;
+import app.probe3.StubExerciser;
+import app.probe3.DriverRunner;
+import app.probe3.FocusExerciser;
+import app.probe3.CheckRunner;
+import api.exercise.MethodExerciser;
+import api.exercise.ScenarioRunner2;
+import api.exercise.QueueRunner;
+import api.exercise.ScheduledRunner;
+import api.exercise.PassExerciser;
+import api.exercise.RecordFiller;
+import app.exercise4.ExerciseRunner;
+import app.exercise4.EntryScenarioRunner;
+import app.exercise4.RecordHolderExerciser;
+import app.exercise4.SampleModel;
+import app.exercise4.CollectionExerciser;
+import app.core.model.scenario.SecondaryScenarioRunner;
+import app.checks.ChainRunner;
+import api.exercise.BatchRunner;
+import app.exercise5.SweepRunner;
+import app.exercise6.LedgerExerciser;
+import app.exercise6.LedgerRunner;
+import app.fixtures.SetupRunner;
+import app.exercise7.StageExerciser;
+import app.exercise7.PathIndexer;
+import app.exercise8.GadgetChecker;
+import app.exercise8.CabinetChecker;
+
+/**
+ * Activity that drives fixed groups of runner and exerciser calls from its lifecycle callbacks.
+ * Every group builds new instances on each call, and this class keeps no field, so it carries no
+ * state of its own between calls. All callbacks run on the main thread. Any slow call in a group
+ * delays the screen, and an exception from any runner leaves the callback uncaught and skips the
+ * groups after it.
+ */
+public class Zest7 extends AppCompatActivity {
+
+    private void exerciseGroupEight(){
+        SweepRunner sweepRunner = new SweepRunner();
+        sweepRunner.exerciseExtra();
+        sweepRunner.runSetterSweep();
+        sweepRunner.runFinalSweep();
+        DriverRunner driverRunner = new DriverRunner();
+        driverRunner.runNestedDriver();
+        driverRunner.runFlagProbe();
+    }
+
+    private void exerciseGroupEleven(){
+        ChainRunner chainRunner = new ChainRunner();
+        chainRunner.exerciseExtra();
+        chainRunner.runNumberChain();
+        chainRunner.runLabelChain();
+        new ProbeExerciser().exerciseProbe();
+        ArchiveExerciser archiveExerciser = new ArchiveExerciser();
+        archiveExerciser.exerciseProbeTypeF();
+        archiveExerciser.exerciseArchive();
+        archiveExerciser.exerciseExtra();
+    }
+
+    private void exerciseGroupFive(){
+        StageExerciser stageExerciser = new StageExerciser();
+        stageExerciser.exerciseFirstStage();
+        stageExerciser.exerciseExtra();
+        stageExerciser.exerciseLastStage();
+        new GadgetChecker().runGadgetChecks();
+        ScheduledRunner scheduledRunner = new ScheduledRunner();
+        scheduledRunner.runScheduled();
+        scheduledRunner.runParser();
+        new LedgerRunner();
+    }
+
+    private void exerciseGroupTen(){
+        ScenarioRunner2 scenarioRunner2 = new ScenarioRunner2();
+        scenarioRunner2.runGammaScenario();
+        scenarioRunner2.runDeltaScenario();
+        scenarioRunner2.runEpsilonScenario();
+        LedgerRunner ledgerRunner = new LedgerRunner();
+        ledgerRunner.runLedger();
+        ledgerRunner.exerciseExtra();
+        ledgerRunner.runBatch();
+        // The setup calls run Two, One, Three, Four on one instance. They are not in numeric
+        // order, so keep the order as shown when editing.
+        SetupRunner setupRunner = new SetupRunner();
+        setupRunner.runSetupTwo();
+        setupRunner.runSetupOne();
+        setupRunner.runSetupThree();
+        setupRunner.runSetupFour();
+        PathIndexer pathIndexer = new PathIndexer();
+        pathIndexer.runPathIndexer();
+        pathIndexer.exerciseExtra();
+        CheckRunner checkRunner = new CheckRunner();
+        checkRunner.runFirstChecks();
+        checkRunner.runSecondChecks();
+        checkRunner.runThirdChecks();
+        checkRunner.exerciseExtra();
+    }
+
+    private void exerciseGroupNine(){
+        new GizmoCaller().runAltGizmoCalls();
+        FocusExerciser focusExerciser = new FocusExerciser();
+        focusExerciser.exerciseFocus();
+        focusExerciser.exerciseExtra();
+        InstrumentRunner instrumentRunner = new InstrumentRunner();
+        instrumentRunner.runGauge();
+        instrumentRunner.runSpindle();
+        instrumentRunner.runRelay();
+        instrumentRunner.runLedger();
+        instrumentRunner.exerciseExtra();
+        RecordHolderExerciser recordHolderExerciser = new RecordHolderExerciser();
+        recordHolderExerciser.exerciseRecordHolder();
+        recordHolderExerciser.exerciseExtra();
+        recordHolderExerciser.exerciseTokenBuffer();
+        recordHolderExerciser.exerciseConfigBundle();
+        // Group Six also uses CollectionExerciser with exerciseListBufferPass and
+        // exerciseExecutor. The two groups use separate instances, so neither sees the other's
+        // object.
+        CollectionExerciser collectionExerciser = new CollectionExerciser();
+        collectionExerciser.exerciseRegistry();
+        collectionExerciser.exerciseCollector();
+        collectionExerciser.exerciseListBufferPass();
+        collectionExerciser.exerciseExecutor();
+    }
+
+    private void exerciseGroupTwo(){
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.exerciseExtra();
+        scenarioRunner.runSetup();
+        scenarioRunner.runFirstSequence();
+        scenarioRunner.runSecondSequence();
+        scenarioRunner.runThirdSequence();
+        LedgerExerciser ledgerExerciser = new LedgerExerciser();
+        ledgerExerciser.exerciseLedger();
+        ledgerExerciser.exerciseExtra();
+        ledgerExerciser.exerciseBatch();
+        QueueRunner queueRunner = new QueueRunner();
+        queueRunner.exerciseExtra();
+        queueRunner.runQueue();
+        new StepExerciser().exerciseOne();
+        CallHarness callHarness = new CallHarness();
+        callHarness.runThirdSuite();
+        callHarness.runFirstSuite();
+        callHarness.runSeventhSuite();
+    }
+
+    private void exerciseGroupFour(){
+        ProbeCaller probeCaller = new ProbeCaller();
+        probeCaller.runProbeA();
+        probeCaller.runProbeB();
+        new SampleSuite();
+        RecordHolderExerciser recordHolderExerciser = new RecordHolderExerciser();
+        recordHolderExerciser.exerciseRecordHolderAlt();
+        recordHolderExerciser.exerciseObjectExerciser();
+        BundleRunner bundleRunner = new BundleRunner();
+        bundleRunner.runBundleA();
+        bundleRunner.exerciseExtra();
+        bundleRunner.runBundleB();
+        bundleRunner.runBundleC();
+        // A new ChainRunner is used here. Group Eleven builds its own, and the two never share an
+        // instance.
+        ChainRunner chainRunner = new ChainRunner();
+        chainRunner.exerciseExtra();
+        chainRunner.runChannelChain();
+        new BatchRunner().runFirstBatch();
+    }
+
+    private void exerciseGroupOne(){
+        ChainExerciser chainExerciser = new ChainExerciser();
+        chainExerciser.exerciseGraphWalker();
+        chainExerciser.exerciseRangeTracker();
+        chainExerciser.exercisePathOwner();
+        chainExerciser.exerciseLinkCarrier();
+        chainExerciser.exerciseVectorHolder();
+        chainExerciser.exerciseRootChain();
+        ProbeRunner probeRunner = new ProbeRunner();
+        probeRunner.runFirstChecks();
+        probeRunner.runSecondChecks();
+        probeRunner.runThirdChecks();
+        probeRunner.runFourthChecks();
+        ModelHarness modelHarness = new ModelHarness();
+        modelHarness.exerciseRouter();
+        modelHarness.exerciseExtra();
+        MethodExerciser methodExerciser = new MethodExerciser();
+        methodExerciser.exerciseParser();
+        methodExerciser.exerciseEventCollector();
+        methodExerciser.exerciseStateHolder();
+        methodExerciser.exerciseBufferSink();
+        methodExerciser.exerciseNodeTree();
+        new EntryScenarioRunner().runEntryFixtureScenario();
+        // These calls act on a newly built MethodExerciser, not on methodExerciser above.
+        // exerciseEventCollector therefore runs on two separate instances.
+        MethodExerciser secondExerciser = new MethodExerciser();
+        secondExerciser.exerciseEventCollector();
+        secondExerciser.exerciseExtra();
+        secondExerciser.exerciseScheduler();
+        ClassExerciser classExerciser = new ClassExerciser();
+        classExerciser.exerciseTypedRecord();
+        classExerciser.exerciseItemBuffer();
+        // A second EntryScenarioRunner is built here. runEntryFixtureScenario runs once on each
+        // instance, and runListScenario runs only on this one.
+        EntryScenarioRunner entry = new EntryScenarioRunner();
+        entry.runEntryFixtureScenario();
+        entry.runListScenario();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The groups below run after super.onBackPressed(), so they still run when that call has
+        // already started finishing the activity.
+        super.onBackPressed();
+        // hasExtra only tests that the key is present. An extra stored with any value, even false
+        // or null, still selects the group. The null check on getIntent() is repeated before each
+        // key, so a missing intent just skips every conditional group.
+        if (getIntent() != null && getIntent().hasExtra("mutating")) {
+            exerciseGroupSeven();
+        }
+        if (getIntent() != null && getIntent().hasExtra("anacid")) {
+            exerciseGroupEight();
+        }
+        if (getIntent() != null && getIntent().hasExtra("copremia")) {
+            exerciseGroupNine();
+        }
+        // Groups Ten and Five run on every back press, whatever extras the intent carries.
+        exerciseGroupTen();
+        exerciseGroupFive();
+        if (getIntent() != null && getIntent().hasExtra("oraculously")) {
+            exerciseGroupSix();
+        }
+        if (getIntent() != null && getIntent().hasExtra("hoster")) {
+            exerciseGroupEleven();
+        }
+    }
+
+    private void exerciseGroupThree(){
+        SecondaryScenarioRunner secondaryRunner = new SecondaryScenarioRunner();
+        secondaryRunner.runFirstSweep();
+        secondaryRunner.runSecondSweep();
+        secondaryRunner.runDataBundleSweep();
+        ExerciseRunner exerciseRunner = new ExerciseRunner();
+        exerciseRunner.exerciseTokenStore();
+        exerciseRunner.exerciseFirstRecord();
+        exerciseRunner.exerciseAccumulator();
+        CallHarness callHarness = new CallHarness();
+        callHarness.exerciseExtra();
+        callHarness.runFourthSuite();
+        callHarness.runThirdSuite();
+        SuiteRunner suiteRunner = new SuiteRunner();
+        suiteRunner.exerciseExtra();
+        suiteRunner.runIntSuite();
+        suiteRunner.runChainedSuite();
+        suiteRunner.runSelfSuite();
+    }
+
+    private void exerciseGroupSeven(){
+        PassExerciser passExerciser = new PassExerciser();
+        passExerciser.exerciseFirstPass();
+        passExerciser.exerciseSecondPass();
+        new SampleSettingsLoader();
+        SweepRunner sweepRunner = new SweepRunner();
+        sweepRunner.runListingSweep();
+        sweepRunner.runBundleSweep();
+        sweepRunner.runSetterSweep();
+        sweepRunner.runConfigSweep();
+        RecordFiller recordFiller = new RecordFiller();
+        recordFiller.fillRecordThree();
+        recordFiller.exerciseExtra();
+        recordFiller.fillModelFiller();
+        recordFiller.fillRecordOne();
+        new ScenarioRunner().exerciseExtra();
+        new ProbeCaller().runProbeC();
+        ModelExerciser modelExerciser = new ModelExerciser();
+        modelExerciser.exerciseFirstModel();
+        modelExerciser.exerciseSeventhModel();
+        modelExerciser.exerciseSecondModel();
+        modelExerciser.exerciseEighthModel();
+        modelExerciser.exerciseTenthModel();
+        new ScenarioStarter();
+        new ScenarioStarter().runScenarioOne();
+    }
+
+    private void exerciseGroupSix(){
+        new SampleFixture();
+        new SampleModel();
+        StubExerciser stubExerciser = new StubExerciser();
+        stubExerciser.exerciseStubA();
+        stubExerciser.exerciseStubB();
+        stubExerciser.exerciseExtra();
+        CabinetChecker cabinetChecker = new CabinetChecker();
+        cabinetChecker.runCounterChecks();
+        cabinetChecker.runCabinetChecks();
+        ScenarioRunner2 scenarioRunner2 = new ScenarioRunner2();
+        scenarioRunner2.exerciseExtra();
+        scenarioRunner2.runAlphaScenario();
+        scenarioRunner2.runBetaScenario();
+        CollectionExerciser collectionExerciser = new CollectionExerciser();
+        collectionExerciser.exerciseExtra();
+        collectionExerciser.exerciseListBufferPass();
+        collectionExerciser.exerciseCounterSetPass();
+        collectionExerciser.exerciseExecutor();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The layout is set before any group runs. Every one of the eleven groups runs here once,
+        // without conditions, in an order that does not follow their numbering.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zest7);
+        exerciseGroupSeven();
+        exerciseGroupEight();
+        exerciseGroupNine();
+        exerciseGroupTen();
+        exerciseGroupFive();
+        exerciseGroupOne();
+        exerciseGroupFour();
+        exerciseGroupTwo();
+        exerciseGroupSix();
+        exerciseGroupThree();
+        exerciseGroupEleven();
+    }
+
+    @Override
+    public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        // This callback runs only when the activity is recreated from saved state. On a fresh
+        // launch only onCreate and onResume run groups.
+        super.onRestoreInstanceState(savedInstanceState);
+        if (getIntent() != null && getIntent().hasExtra("denudation")) {
+            exerciseGroupEight();
+        }
+        if (getIntent() != null && getIntent().hasExtra("singleprecision")) {
+            exerciseGroupNine();
+        }
+        // Groups Ten and Two run on every restore. The others depend on their extras.
+        exerciseGroupTen();
+        if (getIntent() != null && getIntent().hasExtra("algorithmic")) {
+            exerciseGroupOne();
+        }
+        exerciseGroupTwo();
+    }
+
+    @Override
+    public void onPause() {
+        // onPause fires each time the activity leaves the foreground. These seven groups can
+        // therefore run many times in one activity lifetime, with fresh objects each time.
+        super.onPause();
+        exerciseGroupNine();
+        exerciseGroupTen();
+        exerciseGroupFive();
+        exerciseGroupOne();
+        exerciseGroupFour();
+        exerciseGroupSix();
+        exerciseGroupEleven();
+    }
+
+    @Override
+    public void onResume() {
+        // On first launch, groups Nine and Eleven run here again right after onCreate has run
+        // them.
+        super.onResume();
+        exerciseGroupNine();
+        if (getIntent() != null && getIntent().hasExtra("thilanottine")) {
+            exerciseGroupFive();
+        }
+        if (getIntent() != null && getIntent().hasExtra("gymnosophical")) {
+            exerciseGroupFour();
+        }
+        if (getIntent() != null && getIntent().hasExtra("diploses")) {
+            exerciseGroupTwo();
+        }
+        if (getIntent() != null && getIntent().hasExtra("conformator")) {
+            exerciseGroupThree();
+        }
+        exerciseGroupEleven();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        // super runs first, so outState is filled before the groups run. The groups are never
+        // given outState.
+        super.onSaveInstanceState(outState);
+        exerciseGroupEight();
+        exerciseGroupNine();
+        exerciseGroupOne();
+        exerciseGroupFour();
+        if (getIntent() != null && getIntent().hasExtra("subconcave")) {
+            exerciseGroupTwo();
+        }
+        exerciseGroupThree();
+        exerciseGroupEleven();
+    }
+}
