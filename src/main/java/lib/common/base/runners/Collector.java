@@ -1,0 +1,14 @@
+package lib.common.base.runners;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Collector {
+    private int operations;
+    private boolean prepared;
+
+    public void apply() { operations++; }
+    public void prepare() { prepared = true; }
+    public void refresh() { operations++; }
+    public boolean validate() { return true; }
+}

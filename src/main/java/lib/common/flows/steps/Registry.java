@@ -1,0 +1,14 @@
+package lib.common.flows.steps;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Registry {
+    private boolean prepared;
+    private int operations;
+
+    public void prepare() { prepared = true; }
+    public void process() { operations++; }
+    public void collect() { operations++; }
+    public void load() { operations++; }
+}

@@ -1,0 +1,15 @@
+package lib.common.links.steps;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Chain {
+    private boolean prepared;
+    private int operations;
+
+    public void prepare() { prepared = true; }
+    public void update() { operations++; }
+    public void process() { operations++; }
+    public void collect() { operations++; }
+    public boolean validate() { return true; }
+}

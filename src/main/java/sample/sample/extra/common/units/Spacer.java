@@ -1,0 +1,14 @@
+package sample.sample.extra.common.units;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Spacer {
+    private int operations;
+    private boolean prepared;
+
+    public void run() { operations++; }
+    public void build() { prepared = true; }
+    public void reset() { operations = 0; prepared = false; }
+    public void flush() { operations++; }
+}

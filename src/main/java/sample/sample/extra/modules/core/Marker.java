@@ -1,0 +1,13 @@
+package sample.sample.extra.modules.core;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Marker {
+    private int operations;
+
+    public void apply() { operations++; }
+    public void update() { operations++; }
+    public boolean check() { return true; }
+    public void run() { operations++; }
+}

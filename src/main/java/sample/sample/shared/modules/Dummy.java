@@ -1,0 +1,13 @@
+package sample.sample.shared.modules;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Dummy {
+    private boolean prepared;
+    private int operations;
+
+    public void prepare() { prepared = true; }
+    public void build() { prepared = true; }
+    public void run() { operations++; }
+}

@@ -1,0 +1,10 @@
+package sample.sample.support.items;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Padding {
+    private int operations;
+
+    public void apply() { operations++; }
+}

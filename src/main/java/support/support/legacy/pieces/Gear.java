@@ -1,0 +1,10 @@
+package support.support.legacy.pieces;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Gear {
+    private int operations;
+
+    public void flush() { operations++; }
+}

@@ -1,0 +1,12 @@
+package support.support.library.tools.pieces;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Spindle {
+    private int operations;
+    private boolean prepared;
+
+    public void refresh() { operations++; }
+    public void prepare() { prepared = true; }
+}

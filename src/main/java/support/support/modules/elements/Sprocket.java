@@ -1,0 +1,18 @@
+package support.support.modules.elements;
+
+/**
+ * Step class: each verb acts on the small state it keeps.
+ */
+public class Sprocket {
+    private int operations;
+    private boolean prepared;
+
+    public void refresh() { operations++; }
+    public void release() { prepared = false; }
+    public void flush() { operations++; }
+    public void load() { operations++; }
+    public boolean check() { return true; }
+    public void reset() { operations = 0; prepared = false; }
+    public void prepare() { prepared = true; }
+    public void update() { operations++; }
+}
