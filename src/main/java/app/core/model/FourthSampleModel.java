@@ -1,0 +1,7 @@
+package app.core.model;
+
+/**
+ * Built and dropped by its callers, which call no member of it.
+ */
+public class FourthSampleModel {
+}

@@ -1,0 +1,7 @@
+package app.exercise4;
+
+/**
+ * Built and dropped by its callers, which call no member of it.
+ */
+public class SampleModel {
+}

@@ -1,0 +1,53 @@
+package app.tracking.util.probe;
+
+/**
+ * Plain holder: one field per property; its verbs act on those fields.
+ */
+public class Alarm {
+    private int key;
+    private boolean open;
+    private String exerciseAlarm;
+    private int offset;
+    private boolean enabled;
+    private boolean retries;
+    private boolean frame;
+    private long unit;
+    private int operations;
+    private long capacity;
+    private long threshold;
+    private long limit;
+    private String exerciseResolver;
+    private long option;
+    private String exerciseCounter;
+    private long window;
+    private String exerciseListener;
+    private String group;
+    private String exerciseTask;
+    private String seed;
+
+    public void clear() { key = 0; open = false; exerciseAlarm = null; offset = 0; enabled = false; retries = false; frame = false; unit = 0L; operations = 0; capacity = 0L; threshold = 0L; limit = 0L; exerciseResolver = null; option = 0L; exerciseCounter = null; window = 0L; exerciseListener = null; group = null; exerciseTask = null; seed = null; }
+    public void setKey(int value) { key = value; }
+    public void open() { open = true; }
+    public String exerciseAlarm() { return exerciseAlarm; }
+    public void setOffset(int value) { offset = value; }
+    public boolean check() { return key >= 0 && offset >= 0 && unit >= 0 && capacity >= 0 && threshold >= 0 && limit >= 0 && option >= 0 && window >= 0 && exerciseAlarm != null && exerciseResolver != null && exerciseCounter != null && exerciseListener != null && group != null && exerciseTask != null && seed != null; }
+    public boolean validate() { return check(); }
+    public void setEnabled(boolean value) { enabled = value; }
+    public void setRetries(boolean value) { retries = value; }
+    public void setFrame(boolean value) { frame = value; }
+    public void reset() { clear(); }
+    public void setUnit(long value) { unit = value; }
+    public void setTitle() { operations++; }
+    public void setCapacity(long value) { capacity = value; }
+    public void setThreshold(long value) { threshold = value; }
+    public void setLimit(long value) { limit = value; }
+    public String exerciseResolver() { return exerciseResolver; }
+    public void setOption(long value) { option = value; }
+    public String exerciseCounter() { return exerciseCounter; }
+    public void setWindow(long value) { window = value; }
+    public String exerciseListener() { return exerciseListener; }
+    public void flush() { operations++; }
+    public void setGroup(String value) { group = value; }
+    public String exerciseTask() { return exerciseTask; }
+    public void setSeed(String value) { seed = value; }
+}
