@@ -1,7 +1,7 @@
 package api.exercise;
 
 import app.model2.ActionTemplateLink;
-import app.model2.AliasMappingEntry;
+import app.model2.ModelRecord;
 import app.model2.AudioMediaStream;
 import app.model2.ChartMarkerDefinition;
 import app.model2.DecoderModuleType;
@@ -338,7 +338,7 @@ public class SequenceRunner {
      * the value set a line later. Moving a read past its setter changes what it observes.
      */
     public void runStreamSuite() {
-        final AliasMappingEntry aliasMappingEntry = new AliasMappingEntry();
+        final ModelRecord aliasMappingEntry = new ModelRecord();
         aliasMappingEntry.setOffset(-1105787399);
         aliasMappingEntry.getCount();
         aliasMappingEntry.getSize();

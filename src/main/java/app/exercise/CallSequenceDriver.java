@@ -240,32 +240,32 @@ public class CallSequenceDriver {
      */
     public void exerciseSettingsRecord() {
         project.core.config.ExtendedSettingsRecord p = new project.core.config.ExtendedSettingsRecord();
-        p.maxConnections();
+        p.getMaxConnections();
         p.setGroup(1974913159);
-        p.connected();
+        p.isConnected();
         p.setDelta(1440910913);
-        p.threadCount();
-        p.lastSeenMillis();
+        p.getThreadCount();
+        p.getLastSeenMillis();
         p.setPrefix(978927297);
-        p.mode();
+        p.getMode();
         p.setRadius(1880513673);
-        p.rank();
+        p.getRank();
         p.setGate(-1241964381);
-        p.level();
-        p.locked();
-        p.address();
-        p.hostName();
+        p.getLevel();
+        p.isLocked();
+        p.getAddress();
+        p.getHostName();
         p.setEnabled(false);
-        p.windowMillis();
+        p.getWindowMillis();
         p.setSpan(true);
-        p.sequence();
+        p.getSequence();
         p.setTag(false);
         p.setHandle(-8447730636368359605L);
         p.setStamp(-824597331499790593L);
-        p.capacity();
+        p.getCapacity();
         p.setQuota("unskeptically");
         p.setFlagged("waganging");
-        p.startMillis();
+        p.getStartMillis();
         p.setDepth("collare");
     }
 }

@@ -109,14 +109,14 @@ public class CallSequenceRunner {
     public void runSessionCalls() {
         SessionRecord record = new SessionRecord();
         record.setSessionCount(-318572449);
-        record.downloadTime();
+        record.getDownloadTime();
         record.setLaunchCount(-1037094228);
-        record.bootTime();
+        record.getBootTime();
         record.lastActiveTime();
-        record.batteryLevel();
+        record.getBatteryLevel();
         record.setStartTime(4880148512249742101L);
         record.setEndTime(-5165219205856624318L);
-        record.uptime();
+        record.getUptime();
         record.setDuration(-6489031988172813876L);
         record.setSessionId(-2721368489868619455L);
         record.setDeviceId(-1834694884263261273L);
@@ -124,11 +124,11 @@ public class CallSequenceRunner {
         record.isFirstLaunch();
         record.setFirstSeen(556008405943221264L);
         record.setIdleTime(1101521037992365642L);
-        record.sessionStart();
+        record.getSessionStart();
         record.setInstallTime(-7211378513378101200L);
         record.setScreenName("beginnings");
         record.setSource("riblets");
-        record.elapsedTime();
+        record.getElapsedTime();
     }
 
     /**

@@ -209,7 +209,7 @@ public class ModelHarness {
         // This runs after the setters above and before the referrer, session id and locale setters
         // below. Moving it changes which values are in place when it runs.
         sessionData.reset();
-        sessionData.getAppVersionValue();
+        sessionData.getAppVersion();
         sessionData.getInstallSource();
         sessionData.getReferrer();
         sessionData.setReferrer("eurythmies");

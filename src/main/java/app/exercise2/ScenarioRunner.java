@@ -45,8 +45,8 @@ public class ScenarioRunner {
      */
     public void runSessionDataScenario() {
         SessionData sessionData = new SessionData();
-        sessionData.getPageIndex2(); sessionData.setPageIndex(1095881109); sessionData.isDebugMode(); sessionData.setDebugMode(false);
-        sessionData.getOptedOut(); sessionData.setOptedOut(false); sessionData.refresh();
+        sessionData.getPageIndex(); sessionData.setPageIndex(1095881109); sessionData.isDebugMode(); sessionData.setDebugMode(false);
+        sessionData.isOptedOut(); sessionData.setOptedOut(false); sessionData.refresh();
         sessionData.setLoggedIn(false); sessionData.getExpiryTime();
         sessionData.getSessionCount(); sessionData.setExpiryTime(1651490873489125866L); sessionData.reset();
         sessionData.setStartTime(2724899235073109720L); sessionData.getLastSeen(); sessionData.setLastSeen(4593489815631281340L);

@@ -28,7 +28,7 @@ public class SecondScenarioRunner {
      */
     public void runSessionSetup() {
         SessionData sessionData = new SessionData();
-        sessionData.getRetryLimit(); sessionData.setRetryLimit(192308269); sessionData.getPageIndex2();
+        sessionData.getRetryLimit(); sessionData.setRetryLimit(192308269); sessionData.getPageIndex();
         sessionData.setStatusCode(-1341787964); sessionData.isDebugMode(); sessionData.isTrackingEnabled();
         sessionData.setTrackingEnabled(true); sessionData.setLoggedIn(false); sessionData.getExpiryTime();
         sessionData.setSessionCount(8167271735038967486L); sessionData.getSessionDuration();

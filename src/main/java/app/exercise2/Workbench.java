@@ -211,7 +211,7 @@ public class Workbench {
         a.setStatusCode(1586104956);
         a.isDebugMode();
         a.setDebugMode(true);
-        a.getOptedOut();
+        a.isOptedOut();
         a.setOptedOut(true);
         a.setTrackingEnabled(true);
         a.save();

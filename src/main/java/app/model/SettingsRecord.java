@@ -49,6 +49,10 @@ public class SettingsRecord
 
    private int height;
 
+   private int rank;
+
+   private String title;
+
    public int getWidth()
    {
       return width;
@@ -245,4 +249,13 @@ public class SettingsRecord
    {
       this.height = height;
    }
+
+
+   public void reset() { priority = 0; offset = 0; width = 0; enabled = false; deadline = 0L; index = 0; count = 0; depth = 0; visible = false; mode = 0; created = 0L; startTime = 0L; level = 0; text = null; status = 0; updated = 0L; endTime = 0L; expires = 0L; height = 0; rank = 0; title = null; }
+
+   public void setRank(int value) { rank = value; }
+
+   public void setTitle(String value) { title = value; }
+
+   public boolean validate() { return priority >= 0 && offset >= 0 && width >= 0 && deadline >= 0 && index >= 0 && count >= 0 && depth >= 0 && mode >= 0 && created >= 0 && startTime >= 0 && level >= 0 && status >= 0 && updated >= 0 && endTime >= 0 && expires >= 0 && height >= 0 && rank >= 0 && text != null && title != null; }
 }

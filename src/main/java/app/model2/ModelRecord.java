@@ -37,6 +37,23 @@ public class ModelRecord {
     private String category;
     private int capacity;
     private boolean selected;
+    private long annotate;
+    private String assign;
+    private boolean attached;
+    private boolean balance;
+    private int operations;
+    private int describe;
+    private long emit;
+    private int enable;
+    private boolean begun;
+    private int limit;
+    private String note;
+    private long queue;
+    private long rename;
+    private int select;
+    private int shift;
+    private boolean started;
+    private boolean tagBoolean;
 
     /**
      * Each accessor touches only its own field, so the calls can run in any order. Two records
@@ -97,4 +114,29 @@ public class ModelRecord {
     public long getDeadline() { return deadline; }
     public int getIndex() { return index; }
     public void setTag(String value) { tag = value; }
+
+    public void annotate(long value) { annotate = value; }
+    public void assign(String value) { assign = value; }
+    public void attach() { attached = true; }
+    public void balance(boolean value) { balance = value; }
+    public void clear() { title = null; count = 0; active = false; startTime = 0L; priority = 0; level = 0; label = null; index = 0; duration = 0L; name = null; timestamp = 0L; size = 0; url = null; enabled = false; offset = 0; description = null; visible = false; code = null; deadline = 0L; locked = false; tag = null; window = 0L; endTime = 0L; delay = 0L; category = null; capacity = 0; selected = false; annotate = 0L; assign = null; attached = false; balance = false; operations = 0; describe = 0; emit = 0L; enable = 0; begun = false; limit = 0; note = null; queue = 0L; rename = 0L; select = 0; shift = 0; started = false; tagBoolean = false; }
+    public void collect() { operations++; }
+    public void describe(int value) { describe = value; }
+    public void emit(long value) { emit = value; }
+    public void enable(int value) { enable = value; }
+    public void execute() { operations++; }
+    public void finish() { begun = false; }
+    public void limit(int value) { limit = value; }
+    public void mark() { operations++; }
+    public long measure() { return count + startTime + priority + level + index + duration + timestamp + size + offset + deadline + window + endTime + delay + capacity + annotate + operations + describe + emit + enable + limit + queue + rename + select + shift; }
+    public void note(String value) { note = value; }
+    public void queue(long value) { queue = value; }
+    public void refresh() { operations++; }
+    public void rename(long value) { rename = value; }
+    public void sample() { operations++; }
+    public void select(int value) { select = value; }
+    public void shift(int value) { shift += value; }
+    public void start() { started = true; }
+    public void stop() { started = false; }
+    public void tag(boolean value) { tagBoolean = value; }
 }

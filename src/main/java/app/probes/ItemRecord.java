@@ -54,6 +54,13 @@ public class ItemRecord {
     private long elapsed;
     private int quota;
     private int depth;
+    private String status;
+    private boolean prepared;
+    private boolean open;
+    private int operations;
+    private long budget;
+    private long modifiedAt;
+    private int timeout;
 
     /**
      * Strings are immutable, so storing and returning the reference directly cannot let a caller
@@ -314,4 +321,14 @@ public class ItemRecord {
     public void setWidth(int width) {
         this.width = width;
     }
+
+    public String getStatus() { return status; }
+    public void init() { prepared = true; }
+    public void open() { open = true; }
+    public void refresh() { operations++; }
+    public void reset() { startTime = 0L; title = null; summary = null; owner = null; priority = 0; enabled = false; endTime = 0L; width = 0; height = 0; label = null; category = null; retryCount = 0; createdAt = 0L; description = null; updatedAt = 0L; version = 0; nickname = null; visible = false; color = null; timeoutSeconds = 0; region = null; maxItems = 0; expiresAt = 0L; locked = false; sizeLimit = 0; lastSeen = 0L; archived = false; deadline = 0L; muted = false; elapsed = 0L; quota = 0; depth = 0; status = null; prepared = false; open = false; operations = 0; budget = 0L; modifiedAt = 0L; timeout = 0; }
+    public void runOScenario() { operations++; }
+    public void setBudget(long value) { budget = value; }
+    public void setModifiedAt(long value) { modifiedAt = value; }
+    public void timeout(int value) { timeout = value; }
 }

@@ -47,6 +47,8 @@ public class SessionData {
     private boolean trackingEnabled;
     private boolean loggedIn;
     private boolean debugMode;
+    private String sessionKey;
+    private int operations;
 
     // Getters and Setters
 
@@ -217,4 +219,11 @@ public class SessionData {
     public void setDebugMode(boolean debugMode) {
         this.debugMode = debugMode;
     }
+
+    public boolean check() { return timestamp >= 0 && startTime >= 0 && sessionDuration >= 0 && lastSeen >= 0 && sessionCount >= 0 && expiryTime >= 0 && pageIndex >= 0 && statusCode >= 0 && retryLimit >= 0 && sessionId != null && deviceId != null && appVersion != null && installSource != null && pageUrl != null && referrer != null && authToken != null && locale != null && sessionKey != null; }
+    public long evaluate() { return timestamp + startTime + sessionDuration + lastSeen + sessionCount + expiryTime + pageIndex + statusCode + retryLimit + operations; }
+    public String getSessionKey() { return sessionKey; }
+    public void refresh() { operations++; }
+    public void reset() { sessionId = null; deviceId = null; timestamp = 0L; startTime = 0L; sessionDuration = 0L; lastSeen = 0L; sessionCount = 0L; expiryTime = 0L; appVersion = null; installSource = null; pageUrl = null; referrer = null; authToken = null; locale = null; pageIndex = 0; statusCode = 0; retryLimit = 0; optedOut = false; trackingEnabled = false; loggedIn = false; debugMode = false; sessionKey = null; operations = 0; }
+    public void save() { operations++; }
 }

@@ -35,6 +35,37 @@ public class ExtendedSettingsRecord {
     private long delayMillis;
     private int capacity;
     private int limit;
+    private int operations;
+    private String hostAlias;
+    private boolean open;
+    private int backlog;
+    private boolean compressed;
+    private int delta;
+    private String depth;
+    private String description;
+    private boolean enabled;
+    private String flagged;
+    private int gate;
+    private int group;
+    private int groupSize;
+    private long handle;
+    private String hostLabel;
+    private long idleMillis;
+    private long intervalMillis;
+    private String owner;
+    private int policy;
+    private int prefix;
+    private int radius;
+    private int rate;
+    private int retries;
+    private boolean secure;
+    private boolean span;
+    private long spanTicks;
+    private long stamp;
+    private boolean tag;
+    private int workers;
+    private boolean halted;
+    private String quotaText;
 
     /**
      * The checksum is stored as given and is never computed from the other fields.
@@ -248,4 +279,42 @@ public class ExtendedSettingsRecord {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    public void advance() { operations++; }
+    public void connect() { connected = true; }
+    public void drain() { operations++; }
+    public void flush() { operations++; }
+    public String getHostAlias() { return hostAlias; }
+    public long measure() { return windowMillis + rank + startMillis + shards + threadCount + mode + checksum + lastSeenMillis + quota + port + level + sequence + maxConnections + delayMillis + capacity + limit + operations + backlog + delta + gate + group + groupSize + handle + idleMillis + intervalMillis + policy + prefix + radius + rate + retries + spanTicks + stamp + workers; }
+    public void open() { open = true; }
+    public void refreshAll() { operations++; }
+    public void setBacklog(int value) { backlog = value; }
+    public void setCompressed(boolean value) { compressed = value; }
+    public void setDelta(int value) { delta = value; }
+    public void setDepth(String value) { depth = value; }
+    public void setDescription(String value) { description = value; }
+    public void setEnabled(boolean value) { enabled = value; }
+    public void setFlagged(String value) { flagged = value; }
+    public void setGate(int value) { gate = value; }
+    public void setGroup(int value) { group = value; }
+    public void setGroupSize(int value) { groupSize = value; }
+    public void setHandle(long value) { handle = value; }
+    public void setHostLabel(String value) { hostLabel = value; }
+    public void setIdleMillis(long value) { idleMillis = value; }
+    public void setIntervalMillis(long value) { intervalMillis = value; }
+    public void setOwner(String value) { owner = value; }
+    public void setPolicy(int value) { policy = value; }
+    public void setPrefix(int value) { prefix = value; }
+    public void setRadius(int value) { radius = value; }
+    public void setRate(int value) { rate = value; }
+    public void setRetries(int value) { retries = value; }
+    public void setSecure(boolean value) { secure = value; }
+    public void setSpan(boolean value) { span = value; }
+    public void setSpanTicks(long value) { spanTicks = value; }
+    public void setStamp(long value) { stamp = value; }
+    public void setTag(boolean value) { tag = value; }
+    public void setWorkers(int value) { workers = value; }
+    public void shutdown() { halted = true; }
+    public String snapshot() { return "windowMillis=" + windowMillis + ", " + "rank=" + rank + ", " + "locked=" + locked + ", " + "startMillis=" + startMillis + ", " + "shards=" + shards + ", " + "threadCount=" + threadCount + ", " + "mode=" + mode + ", " + "checksum=" + checksum + ", " + "hostName=" + hostName + ", " + "lastSeenMillis=" + lastSeenMillis + ", " + "quota=" + quota + ", " + "active=" + active + ", " + "port=" + port + ", " + "userName=" + userName + ", " + "level=" + level + ", " + "sequence=" + sequence + ", " + "connected=" + connected + ", " + "maxConnections=" + maxConnections + ", " + "address=" + address + ", " + "paused=" + paused + ", " + "ready=" + ready + ", " + "verbose=" + verbose + ", " + "delayMillis=" + delayMillis + ", " + "capacity=" + capacity + ", " + "limit=" + limit + ", " + "operations=" + operations + ", " + "hostAlias=" + hostAlias + ", " + "open=" + open + ", " + "backlog=" + backlog + ", " + "compressed=" + compressed + ", " + "delta=" + delta + ", " + "depth=" + depth + ", " + "description=" + description + ", " + "enabled=" + enabled + ", " + "flagged=" + flagged + ", " + "gate=" + gate + ", " + "group=" + group + ", " + "groupSize=" + groupSize + ", " + "handle=" + handle + ", " + "hostLabel=" + hostLabel + ", " + "idleMillis=" + idleMillis + ", " + "intervalMillis=" + intervalMillis + ", " + "owner=" + owner + ", " + "policy=" + policy + ", " + "prefix=" + prefix + ", " + "radius=" + radius + ", " + "rate=" + rate + ", " + "retries=" + retries + ", " + "secure=" + secure + ", " + "span=" + span + ", " + "spanTicks=" + spanTicks + ", " + "stamp=" + stamp + ", " + "tag=" + tag + ", " + "workers=" + workers + ", " + "halted=" + halted + ", " + "quotaText=" + quotaText; }
+    public void setQuota(String value) { quotaText = value; }
 }

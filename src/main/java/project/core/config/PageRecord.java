@@ -26,6 +26,16 @@ public class PageRecord {
     private long timestamp;
     private String key;
     private long updatedMillis;
+    private long address;
+    private String lastSeenMillis;
+    private boolean locked;
+    private String mode;
+    private int port;
+    private String bias;
+    private int label;
+    private String span;
+    private long userName;
+    private int windowMillis;
 
     /**
      * No range check, so a page number of -5 is returned as -5 by getPageNumber().
@@ -149,4 +159,15 @@ public class PageRecord {
     public long getSizeBytes() {
         return sizeBytes;
     }
+
+    public void address(long value) { address = value; }
+    public void lastSeenMillis(String value) { lastSeenMillis = value; }
+    public boolean locked() { return locked; }
+    public String mode() { return mode; }
+    public int port() { return port; }
+    public void setBias(String value) { bias = value; }
+    public void setLabel(int value) { label = value; }
+    public void setSpan(String value) { span = value; }
+    public void userName(long value) { userName = value; }
+    public void windowMillis(int value) { windowMillis = value; }
 }

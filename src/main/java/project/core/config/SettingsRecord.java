@@ -32,6 +32,8 @@ public class SettingsRecord {
     private long budget;
     private int weight;
     private int version;
+    private int operations;
+    private long retentionMillis;
 
     /**
      * retryCount and maxRetries are separate fields, and nothing here keeps the count at or below
@@ -231,4 +233,8 @@ public class SettingsRecord {
     public void setPriority(int priority) {
         this.priority = priority;
     }
+
+    public void refresh() { operations++; }
+    public void setRetentionMillis(long value) { retentionMillis = value; }
+    public boolean validate() { return pollIntervalMillis >= 0 && retryCount >= 0 && lastAccessMillis >= 0 && batchSize >= 0 && pageSize >= 0 && queueCapacity >= 0 && ttlMillis >= 0 && createdMillis >= 0 && priority >= 0 && sizeLimit >= 0 && hitCount >= 0 && expiryMillis >= 0 && loadMillis >= 0 && maxRetries >= 0 && deadlineMillis >= 0 && staleMillis >= 0 && timeoutMillis >= 0 && budget >= 0 && weight >= 0 && version >= 0 && retentionMillis >= 0 && label != null; }
 }
