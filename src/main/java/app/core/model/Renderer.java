@@ -18,9 +18,14 @@ public class Renderer {
     private String color;
     private String group;
     private boolean prepared;
+    private long labelValue;
+    private long priorityValue;
+    private int source;
+    private String tag;
+    private long width;
 
     public void setCapacity(int value) { capacity = value; }
-    public void reset() { capacity = 0; enabled = false; operations = 0; offset = 0L; owner = 0L; stride = 0L; path = 0L; limit = 0L; visible = 0L; mode = null; key = null; color = null; group = null; prepared = false; }
+    public void reset() { capacity = 0; enabled = false; operations = 0; offset = 0L; owner = 0L; stride = 0L; path = 0L; limit = 0L; visible = 0L; mode = null; key = null; color = null; group = null; prepared = false; labelValue = 0L; priorityValue = 0L; source = 0; tag = null; width = 0L; }
     public void setEnabled(boolean value) { enabled = value; }
     public void renderFrame() { operations++; }
     public void setOffset(long value) { offset = value; }
@@ -41,4 +46,10 @@ public class Renderer {
     public void setColor(String value) { color = value; }
     public void setGroup(String value) { group = value; }
     public void dispose() { prepared = false; }
+    public void setLabelValue(long value) { labelValue = value; }
+    public void setPriorityValue(long value) { priorityValue = value; }
+    public void setSource(int value) { source = value; }
+    public void setTag(String value) { tag = value; }
+    public void setWidth(long value) { width = value; }
+    public void updateBounds() { operations++; }
 }

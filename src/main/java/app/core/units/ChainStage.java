@@ -18,9 +18,11 @@ public class ChainStage {
     private String name;
     private boolean started;
     private String label;
+    private long cursor;
+    private long mask;
 
     public void setCount(int value) { count = value; }
-    public void reset() { count = 0; limit = 0; operations = 0; offset = 0; prepared = false; index = 0; enabled = false; seed = 0L; stamp = 0L; token = 0L; open = false; name = null; started = false; label = null; }
+    public void reset() { count = 0; limit = 0; operations = 0; offset = 0; prepared = false; index = 0; enabled = false; seed = 0L; stamp = 0L; token = 0L; open = false; name = null; started = false; label = null; cursor = 0L; mask = 0L; }
     public void setLimit(int value) { limit = value; }
     public void flush() { operations++; }
     public void setOffset(int value) { offset = value; }
@@ -31,7 +33,7 @@ public class ChainStage {
     public void commit() { operations++; }
     public void refresh() { operations++; }
     public void setSeed(long value) { seed = value; }
-    public boolean validate() { return count >= 0 && limit >= 0 && offset >= 0 && index >= 0 && seed >= 0 && stamp >= 0 && token >= 0 && name != null && label != null; }
+    public boolean validate() { return count >= 0 && limit >= 0 && offset >= 0 && index >= 0 && seed >= 0 && stamp >= 0 && token >= 0 && cursor >= 0 && mask >= 0 && name != null && label != null; }
     public void setStamp(long value) { stamp = value; }
     public void clear() { reset(); }
     public void setToken(long value) { token = value; }
@@ -40,4 +42,9 @@ public class ChainStage {
     public void setName(String value) { name = value; }
     public void start() { started = true; }
     public void setLabel(String value) { label = value; }
+    public void load() { operations++; }
+    public void setCursor(long value) { cursor = value; }
+    public void setMask(long value) { mask = value; }
+    public void stop() { started = false; }
+    public void sync() { operations++; }
 }

@@ -14,8 +14,12 @@ public class ConfigLoader {
     private String label;
     private boolean open;
     private String tag;
+    private String key;
+    private int offset;
+    private long token;
+    private boolean started;
 
-    public void reset() { count = 0; operations = 0; limit = 0; prepared = false; seed = 0L; stamp = 0L; name = null; label = null; open = false; tag = null; }
+    public void reset() { count = 0; operations = 0; limit = 0; prepared = false; seed = 0L; stamp = 0L; name = null; label = null; open = false; tag = null; key = null; offset = 0; token = 0L; started = false; }
     public void setCount(int value) { count = value; }
     public void flush() { operations++; }
     public void setLimit(int value) { limit = value; }
@@ -25,10 +29,19 @@ public class ConfigLoader {
     public void commit() { operations++; }
     public void setStamp(long value) { stamp = value; }
     public void refresh() { operations++; }
-    public boolean validate() { return count >= 0 && limit >= 0 && seed >= 0 && stamp >= 0 && name != null && label != null && tag != null; }
+    public boolean validate() { return count >= 0 && limit >= 0 && seed >= 0 && stamp >= 0 && offset >= 0 && token >= 0 && name != null && label != null && tag != null && key != null; }
     public void clear() { reset(); }
     public void setName(String value) { name = value; }
     public void setLabel(String value) { label = value; }
     public void open() { open = true; }
     public void setTag(String value) { tag = value; }
+    public void close() { open = false; }
+    public void load() { operations++; }
+    public void setKey(String value) { key = value; }
+    public void setOffset(int value) { offset = value; }
+    public void setToken(long value) { token = value; }
+    public void start() { started = true; }
+    public void stop() { started = false; }
+    public void store() { operations++; }
+    public void sync() { operations++; }
 }
