@@ -354,4 +354,36 @@ public class ApiExerciser {
         model.setSource("plumularia");
         model.dispose();
     }
+
+    public void runSetterBatchD() {
+        Converter converter = new Converter();
+        converter.setPrecision(-1250466375);
+        converter.setTrim(true);
+        converter.setMaxLength(2731104905386642917L);
+        converter.setLocale("cantle");
+    }
+
+    public void runSetterBatchE() {
+        NumericHolder numeric = new NumericHolder();
+        numeric.setScale(803153279);
+        numeric.setSigned(false);
+        numeric.setBias(-6107341815939530688L);
+        numeric.setFormat("fathom");
+    }
+
+    public void runSetterBatchF() {
+        TextHolder text = new TextHolder();
+        text.setLength(-92681545);
+        text.setMultiline(true);
+        text.setRevision(4658893022712305527L);
+        text.setLanguage("quire");
+    }
+
+    public void runSetterBatchH() {
+        ModelHolder model = new ModelHolder();
+        model.setLevel(1788934462);
+        model.setDirty(false);
+        model.setModelId(-1834029741655960116L);
+        model.setPath("rafter");
+    }
 }

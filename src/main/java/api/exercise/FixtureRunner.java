@@ -304,4 +304,58 @@ public class FixtureRunner extends Object {
         filler.setTag("nightjars");
     }
 
+    public void runReadSamples() {
+        Buffer buffer = new Buffer();
+        buffer.prepare();
+        buffer.setCapacity(1273580944);
+        buffer.setEncoding("ascii");
+        buffer.load();
+        buffer.rewind();
+        buffer.finish();
+    }
+
+    public void runIndexSamples() {
+        ScenarioBatch batch = new ScenarioBatch();
+        batch.init();
+        batch.setIterations(-418093561);
+        batch.setSize(6202893021153416471L);
+        batch.setPath("ledger");
+        batch.verify();
+        batch.complete();
+    }
+
+    public void runInputSamples() {
+        Channel channel = new Channel();
+        channel.open();
+        channel.setBufferSize(915734062);
+        channel.setTimeout(-1603257783);
+        channel.decode("intake");
+        channel.drain();
+        channel.close();
+    }
+
+    public void runCountSamples() {
+        NumericHolder holder = new NumericHolder();
+        holder.prepare();
+        holder.setCount(-1359004217);
+        holder.setLimit(2040657893);
+        holder.collect();
+        holder.check();
+        holder.reset();
+    }
+
+    /**
+     * Runs each builder once, in declaration order.
+     */
+    public void runDefaultSamples() {
+        buildScenarioSamples();
+        buildHolderSamples();
+        buildConverterSamples();
+        buildWorkerSamples();
+        buildChannelSamples();
+        buildScenarioBatchSamples();
+        buildScenarioGroupSamples();
+        buildWidgetSamples();
+        buildBufferSamples();
+    }
 }

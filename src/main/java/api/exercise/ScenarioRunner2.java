@@ -222,4 +222,33 @@ public class ScenarioRunner2 {
 		model.dispatch();
 		model.configure("pycnium");
 	}
+
+	public void runQueueScenario() {
+		EventHolder event = new EventHolder();
+		event.prepare();
+		event.setCount(-2033617004);
+		event.setDelay(3807123375216843019L);
+		event.setCategory("backlog");
+		event.consume();
+		event.close();
+	}
+
+	public void runStreamScenario() {
+		Buffer buffer = new Buffer();
+		buffer.begin();
+		buffer.setChunk(1150297406);
+		buffer.setLength(-7024411593182360216L);
+		buffer.setSeparator("eddy");
+		buffer.drain();
+		buffer.complete();
+	}
+
+	public void runMoveScenario() {
+		AlphaHolder alpha = new AlphaHolder();
+		alpha.initialize();
+		alpha.shift(-683112509);
+		alpha.offset(4478561732097316205L);
+		alpha.toggle("relocate");
+		alpha.commit();
+	}
 }

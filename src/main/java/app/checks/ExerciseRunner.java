@@ -311,4 +311,13 @@ public class ExerciseRunner {
         loader.setTag("yuzluk");
     }
 
+    public void runBasePass() {
+        ProbeUnit unit = new ProbeUnit();
+        unit.prepare();
+        unit.setCount(1624708356);
+        unit.setVisible(true);
+        unit.setToken(-3491327702930563167L);
+        unit.setKey("plinth");
+        unit.commit();
+    }
 }

@@ -157,4 +157,12 @@ public class ProbeRunner {
         flag.close();
     }
 
+    // runs each exercise once, in declaration order
+    public void exerciseDefault() {
+        exerciseRecordType();
+        exerciseEntryType();
+        exerciseHelper();
+        exerciseRunnerType();
+        exerciseFlagType();
+    }
 }

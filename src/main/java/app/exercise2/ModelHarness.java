@@ -244,4 +244,15 @@ public class ModelHarness {
         sessionRecord.annotate("undepressing");
         sessionRecord.normalize();
     }
+
+    // runs each exercise once, in declaration order
+    public void exerciseDefault() {
+        exerciseWidget();
+        exerciseGauge();
+        exerciseProbe();
+        exerciseRelay();
+        exerciseSensor();
+        exerciseRouter();
+        exerciseBuffer();
+    }
 }

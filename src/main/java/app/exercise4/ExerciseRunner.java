@@ -240,4 +240,14 @@ public class ExerciseRunner {
         // close() comes last, so no step here uses the item once it is closed.
         item.close();
     }
+
+    public void exerciseBaseRecord() {
+        PoolItem item = new PoolItem();
+        item.prepare();
+        item.configureInt(-1917485920);
+        item.advanceFlag(true);
+        item.toggleLong(8524376090283911806L);
+        item.attachText("footing");
+        item.close();
+    }
 }

@@ -190,4 +190,16 @@ public class ScenarioRunner {
         runner.close(true);
         runner.drain();
     }
+
+    /**
+     * Runs each scenario once, in declaration order.
+     */
+    public void runDefaultScenario() {
+        runRecordScenario();
+        runQueryScenario();
+        runEntryScenario();
+        runModelScenario();
+        runHolderScenario();
+        runRunnerScenario();
+    }
 }

@@ -238,4 +238,15 @@ public class FuzzDriver {
         probe.spin();
         probe.putText("apostolicalness");
     }
+
+    // runs each probe run once, in declaration order
+    public void runDefaultDriver() {
+        runValueProbe();
+        runStringProbe();
+        runLongProbe();
+        runNestedDriver();
+        runSecondaryDriver();
+        runFlagProbe();
+        runListProbe();
+    }
 }

@@ -143,4 +143,11 @@ public class HarnessOne {
         item.gather();
         item.submit("unsucculent");
     }
+
+    // runs each sequence once, in declaration order
+    public void exerciseDefault() {
+        exerciseOne();
+        exerciseTwo();
+        exerciseThree();
+    }
 }

@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.checks.CheckSuiteRunner;
-import core.core.checks.suite.ProbeRunner;
+import app.checks.ProbeRunner;
 import app.exercise2.ModelHarness;
 import core.core.exercise.checks.stub.ProbeStub;
-import core.core.exercise.scenario.runner.ScenarioRunner;
+import app.tracking.util.batch.scenario.ScenarioRunner;
 import app.probe3.HarnessOne;
 import app.probe3.HarnessTwo;
 import app.probe3.CameraController;
 import api.exercise.ScenarioRunner2;
 import api.exercise.FixtureRunner;
-import core.core.core.api.ApiExerciser;
+import api.exercise.ApiExerciser;
 import api.exercise.BatchRunner;
-import core.core.core.api.ScenarioSet;
+import api.exercise.ScenarioSuite;
 import api.exercise.TaskRunner;
 
 public class Consumingness3Activity extends AppCompatActivity {
@@ -63,7 +63,7 @@ public class Consumingness3Activity extends AppCompatActivity {
         scenarioRunner.runSeventhBatch();
         scenarioRunner.runSixthBatch();
 
-        core.core.exercise.probe.harness.ProbeSuite probeSuite = new core.core.exercise.probe.harness.ProbeSuite();
+        app.probe3.SecondaryDriver probeSuite = new app.probe3.SecondaryDriver();
         probeSuite.runNestedSecondary();
         probeSuite.runChannelProbe();
 
@@ -122,7 +122,7 @@ public class Consumingness3Activity extends AppCompatActivity {
         fuzzDriver.runDefaultDriver();
         fuzzDriver.runLongProbe();
 
-        ScenarioSet scenarioSet = new ScenarioSet();
+        ScenarioSuite scenarioSet = new ScenarioSuite();
         scenarioSet.runWrapperScenario();
         scenarioSet.runRecordScenario();
 
@@ -152,12 +152,12 @@ public class Consumingness3Activity extends AppCompatActivity {
         probeRunner.exerciseDefault();
         probeRunner.exerciseEntryType();
 
-        core.core.probe.objects.ScenarioRunner objectScenarioRunner = new core.core.probe.objects.ScenarioRunner();
+        app.exercise4.ScenarioRunner objectScenarioRunner = new app.exercise4.ScenarioRunner();
         objectScenarioRunner.runRecordScenario();
         objectScenarioRunner.runRunnerScenario();
         objectScenarioRunner.runDefaultScenario();
 
-        core.core.checks.suite.ExerciseRunner exerciseRunner = new core.core.checks.suite.ExerciseRunner();
+        app.checks.ExerciseRunner exerciseRunner = new app.checks.ExerciseRunner();
         exerciseRunner.runCodecBuffer();
         exerciseRunner.runQueueHandle();
         exerciseRunner.runSignalMixer();
@@ -175,27 +175,27 @@ public class Consumingness3Activity extends AppCompatActivity {
         new app.fixtures.TaskSequencer();
         new HarnessTwo().exerciseSix();
 
-        core.core.probe.objects.ExerciseRunner objectExerciseRunner = new core.core.probe.objects.ExerciseRunner();
+        app.exercise4.ExerciseRunner objectExerciseRunner = new app.exercise4.ExerciseRunner();
         objectExerciseRunner.exerciseValueHolder();
         objectExerciseRunner.exerciseBaseRecord();
         objectExerciseRunner.exerciseFirstRecord();
 
         new core.core.exercise.model.scenario.CallSetRunner();
 
-        new core.core.extra.model.ApiExerciser().exerciseMixedRecord();
+        new app.probe.ApiExerciser().exerciseMixedRecord();
 
-        new core.core.core.api.ScenarioRunner();
+        new api.exercise.ScenarioRunner();
     }
 
     private void runSequenceChecks() {
-        new core.core.probe.objects.ExerciseRunner().exerciseTaskBuffer();
+        new app.exercise4.ExerciseRunner().exerciseTaskBuffer();
 
         api.exercise.SequenceRunner sequenceRunner = new api.exercise.SequenceRunner();
         sequenceRunner.runSignalSuite();
         sequenceRunner.runParserSuite();
         sequenceRunner.runShapeSuite();
 
-        ScenarioSet scenarioSet = new ScenarioSet();
+        ScenarioSuite scenarioSet = new ScenarioSuite();
         scenarioSet.runNumericScenario();
         scenarioSet.runValueScenario();
         scenarioSet.runObjectScenario();
@@ -214,7 +214,7 @@ public class Consumingness3Activity extends AppCompatActivity {
 
         new CheckSuiteRunner().runDefaultChecks();
 
-        core.core.exercise.checks.stub.InputProbeRunner inputProbeRunner = new core.core.exercise.checks.stub.InputProbeRunner();
+        app.exercise3.UzipProbeRunner inputProbeRunner = new app.exercise3.UzipProbeRunner();
         inputProbeRunner.exerciseProbeTypeF();
         inputProbeRunner.exerciseProbeTypeG();
         inputProbeRunner.exerciseProbeTypeH();
@@ -225,7 +225,7 @@ public class Consumingness3Activity extends AppCompatActivity {
     }
 
     private void runHandlerChecks() {
-        core.core.exercise.scenario.runner.ProbeRunner runnerProbe = new core.core.exercise.scenario.runner.ProbeRunner();
+        app.tracking.util.batch.scenario.ProbeRunner runnerProbe = new app.tracking.util.batch.scenario.ProbeRunner();
         runnerProbe.exerciseHandler();
         runnerProbe.exerciseIndex();
         runnerProbe.exerciseSession();

@@ -175,4 +175,24 @@ public class SecondaryScenarioRunner {
         sequence.setWeight("intermediator");
         sequence.setIndex();
     }
+
+    public void runCommandSweep() {
+        StateHolder holder = new StateHolder();
+        holder.setup();
+        holder.setIndex(1426905983);
+        holder.setOwner(-2579603541178880247L);
+        holder.applyConfig();
+        holder.validate();
+        holder.finish();
+    }
+
+    public void runIndexSweep() {
+        SequenceRecord sequence = new SequenceRecord();
+        sequence.prepare();
+        sequence.setPosition(-757321496);
+        sequence.setStamp(5304818811629373580L);
+        sequence.setTag("marker");
+        sequence.setIndex();
+        sequence.finish();
+    }
 }

@@ -13,6 +13,22 @@ import app.tracking.util.model.Holder;
  * instance, so no model state carries over from one method to the next.
  */
 public class EntityExerciser {
+    private int springCount;
+    private int tubeCount;
+    private int valveCount;
+    private int pipeCount;
+    private int ratchetCount;
+    private boolean needleFlag;
+    private long chiselSize;
+    private long beaconSize;
+    private long drillSize;
+    private long quillSize;
+    private long crankSize;
+    private long shaftSize;
+    private String mirrorLabel;
+    private String rodLabel;
+    private String spoolLabel;
+    private String flangeLabel;
 
     /**
      * All the work happens at construction, so creating an EntityExerciser runs the whole series.
@@ -252,4 +268,148 @@ public class EntityExerciser {
         directory.publish("meats");
     }
 
+    public void applySpringCount(int value) { springCount = value; }
+    public void applyTubeCount(int value) { tubeCount = value; }
+    public void applyValveCount(int value) { valveCount = value; }
+    public void applyPipeCount(int value) { pipeCount = value; }
+    public void applyRatchetCount(int value) { ratchetCount = value; }
+    public void applyNeedleFlag(boolean value) { needleFlag = value; }
+    public void applyChiselSize(long value) { chiselSize = value; }
+    public void applyBeaconSize(long value) { beaconSize = value; }
+    public void applyDrillSize(long value) { drillSize = value; }
+    public void applyQuillSize(long value) { quillSize = value; }
+    public void applyCrankSize(long value) { crankSize = value; }
+    public void applyShaftSize(long value) { shaftSize = value; }
+    public void applyMirrorLabel(String value) { mirrorLabel = value; }
+    public void applyRodLabel(String value) { rodLabel = value; }
+    public void applySpoolLabel(String value) { spoolLabel = value; }
+    public void applyFlangeLabel(String value) { flangeLabel = value; }
+
+    public void exerciseOrbit() {
+        Alarm alarm = new Alarm();
+        alarm.initialize();
+        alarm.register(-1630072718);
+        alarm.start();
+        alarm.track(4290518745573114621L);
+        alarm.rename("apogee");
+        alarm.stop();
+    }
+
+    public void exerciseJack() {
+        BatchAlpha alpha = new BatchAlpha();
+        alpha.prepare();
+        alpha.seed(713384466);
+        alpha.offset(-5578802350418235119L);
+        alpha.append("lever");
+        alpha.commit();
+    }
+
+    public void exerciseFilter() {
+        BatchEpsilon epsilon = new BatchEpsilon();
+        epsilon.open();
+        epsilon.configure(-274198807);
+        epsilon.shift(1687209113826593532L);
+        epsilon.tag("sieve");
+        epsilon.validate();
+        epsilon.close();
+    }
+
+    public void exerciseWheel() {
+        BatchEta eta = new BatchEta();
+        eta.prepare();
+        eta.update(1925604471);
+        eta.enable(true);
+        eta.register(-3105228650373339286L);
+        eta.note("rim");
+        eta.close();
+    }
+
+    public void exerciseBolt() {
+        CounterState state = new CounterState();
+        state.initialize();
+        state.update(-1112904350);
+        state.toggle(false);
+        state.store(6948102753330591821L);
+        state.label("rivet");
+        state.validate();
+    }
+
+    public void exercisePiston() {
+        Directory directory = new Directory();
+        directory.initialize();
+        directory.limit(359470915);
+        directory.adjust(true);
+        directory.seed(-2211375981164935468L);
+        directory.register("cylinder");
+        directory.finish();
+    }
+
+    public void exerciseMallet() {
+        Holder holder = new Holder();
+        holder.open();
+        holder.offset(-1860358211);
+        holder.adjust(false);
+        holder.record(7731180669316470813L);
+        holder.bind("gavel");
+        holder.validate();
+    }
+
+    public void exerciseEngine() {
+        Alarm alarm = new Alarm();
+        alarm.prepare();
+        alarm.schedule(1167043930);
+        alarm.label(true);
+        alarm.publish(-928114731505736247L);
+        alarm.sync();
+        alarm.close();
+    }
+
+    public void exerciseCable() {
+        BatchAlpha alpha = new BatchAlpha();
+        alpha.initialize();
+        alpha.mark(-849221745);
+        alpha.stamp(2574309612830021769L);
+        alpha.submit("tether");
+        alpha.flush();
+    }
+
+    public void exerciseAnchor() {
+        BatchEpsilon epsilon = new BatchEpsilon();
+        epsilon.load();
+        epsilon.annotate(1587063361);
+        epsilon.update(false);
+        epsilon.register(-6678324105229513270L);
+        epsilon.track("mooring");
+        epsilon.refresh();
+    }
+
+    public void exerciseNut() {
+        BatchEta eta = new BatchEta();
+        eta.initialize();
+        eta.append(-468553372);
+        eta.mark(true);
+        eta.tag(3449018825006398755L);
+        eta.attach("washer");
+        eta.flush();
+    }
+
+    public void exerciseLatch() {
+        CounterState state = new CounterState();
+        state.prepare();
+        state.record(2093337458);
+        state.enable(true);
+        state.track(-1358216054917466309L);
+        state.tag("hasp");
+        state.commit();
+    }
+
+    public void exerciseGear() {
+        Directory directory = new Directory();
+        directory.open();
+        directory.label(-1744105237);
+        directory.offset(8236006519318574142L);
+        directory.mark("cog");
+        directory.commit();
+        directory.dispose();
+    }
 }

@@ -13,6 +13,17 @@ import app.tracking.util.components.Doohickey;
  * so a run only has effects inside the components themselves.
  */
 public class MethodExerciser {
+    private int rodCount;
+    private int crankCount;
+    private int quillCount;
+    private boolean jointFlag;
+    private boolean anchorFlag;
+    private long shaftSize;
+    private long latchSize;
+    private long hingeSize;
+    private long nozzleSize;
+    private String malletLabel;
+
     /**
      * Every sequence runs from this constructor, so creating a MethodExerciser runs all of them at
      * once. The order is fixed. Gadget checks run four times, the BatchEta sequence three times,
@@ -267,4 +278,100 @@ public class MethodExerciser {
         doohickey.setFrameText("scotia");
     }
 
+    public void applyRodCount(int value) { rodCount = value; }
+    public void applyCrankCount(int value) { crankCount = value; }
+    public void applyQuillCount(int value) { quillCount = value; }
+    public void applyJointFlag(boolean value) { jointFlag = value; }
+    public void applyAnchorFlag(boolean value) { anchorFlag = value; }
+    public void applyShaftSize(long value) { shaftSize = value; }
+    public void applyLatchSize(long value) { latchSize = value; }
+    public void applyHingeSize(long value) { hingeSize = value; }
+    public void applyNozzleSize(long value) { nozzleSize = value; }
+    public void applyMalletLabel(String value) { malletLabel = value; }
+
+    public void runNutChecks() {
+        Gadget gadget = new Gadget();
+        gadget.setEntryValue(-1285930466);
+        gadget.updateState();
+        gadget.setSeedId(3958013416278090137L);
+        gadget.updateIndex();
+        gadget.setLabelText("locknut");
+    }
+
+    public void runLensChecks() {
+        Gizmo gizmo = new Gizmo();
+        gizmo.setLayerValue(826157433);
+        gizmo.updateMirror();
+        gizmo.setSlotEnabled(true);
+        gizmo.setQueueId(-2870491330115296613L);
+        gizmo.setTitleText("aperture");
+        gizmo.updateState();
+    }
+
+    public void runTetherChecks() {
+        Holder holder = new Holder();
+        holder.setSlotValue(1739360058);
+        holder.updateCursor();
+        holder.setFilterEnabled(false);
+        holder.setFrameId(-6419037457712034218L);
+        holder.setKeywordText("leash");
+        holder.updateLedger();
+    }
+
+    public void runIngotChecks() {
+        BatchAlpha batchAlpha = new BatchAlpha();
+        batchAlpha.setMarginValue(-509348128);
+        batchAlpha.updateCache();
+        batchAlpha.setRecordId(8112693503018733215L);
+        batchAlpha.setPhraseText("bullion");
+        batchAlpha.updateStream();
+    }
+
+    public void runWasherChecks() {
+        BatchDelta batchDelta = new BatchDelta();
+        batchDelta.setLimitValue(402167782);
+        batchDelta.setCacheEnabled(true);
+        batchDelta.updateTimer();
+        batchDelta.setTokenId(-1176385063452871930L);
+        batchDelta.setAnchorText("gasket");
+        batchDelta.updateState();
+    }
+
+    public void runBoltChecks() {
+        Doohickey doohickey = new Doohickey();
+        doohickey.setOffsetValue(-1907643325);
+        doohickey.updateHeader();
+        doohickey.setMarginEnabled(false);
+        doohickey.setEpochId(5021894447231618603L);
+        doohickey.setAliasText("deadbolt");
+        doohickey.updateCounter();
+    }
+
+    public void runWheelChecks() {
+        BatchEta batchEta = new BatchEta();
+        batchEta.setAnchorValue(1386021807);
+        batchEta.updateChannel();
+        batchEta.setFilterEnabled(true);
+        batchEta.setEntryId(-4485703919247162351L);
+        batchEta.setLabelText("spoke");
+        batchEta.updateSnapshot();
+    }
+
+    public void runJackChecks() {
+        Gadget gadget = new Gadget();
+        gadget.setQuotaValue(-66410273);
+        gadget.updateQueue();
+        gadget.setBufferId(-7736106652080374812L);
+        gadget.setAliasText("hoist");
+        gadget.updateTimer();
+    }
+
+    public void runDialChecks() {
+        Gizmo gizmo = new Gizmo();
+        gizmo.setSessionValue(1054733369);
+        gizmo.updateCounter();
+        gizmo.setTokenId(3315982086751147400L);
+        gizmo.setNoteText("bezel");
+        gizmo.updateSignal();
+    }
 }

@@ -18,6 +18,19 @@ import app.tracking.util.probe.BatchEta;
  * 依次创建各探针类并调用其方法
  */
 public class ProbeRunner {
+    private int jointCount;
+    private int pulleyCount;
+    private int quillCount;
+    private int pipeCount;
+    private boolean axleFlag;
+    private boolean rodFlag;
+    private boolean leverFlag;
+    private boolean beaconFlag;
+    private long latchSize;
+    private String shaftLabel;
+    private String hingeLabel;
+    private String mirrorLabel;
+    private String tubeLabel;
 
     // 按固定顺序调用各探测方法
     public ProbeRunner() {
@@ -453,5 +466,123 @@ public class ProbeRunner {
         alpha.exerciseIndex();
         alpha.setOffset();
         alpha.validate();
+    }
+
+    public void applyJointCount(int value) { jointCount = value; }
+    public void applyPulleyCount(int value) { pulleyCount = value; }
+    public void applyQuillCount(int value) { quillCount = value; }
+    public void applyPipeCount(int value) { pipeCount = value; }
+    public void applyAxleFlag(boolean value) { axleFlag = value; }
+    public void applyRodFlag(boolean value) { rodFlag = value; }
+    public void applyLeverFlag(boolean value) { leverFlag = value; }
+    public void applyBeaconFlag(boolean value) { beaconFlag = value; }
+    public void applyLatchSize(long value) { latchSize = value; }
+    public void applyShaftLabel(String value) { shaftLabel = value; }
+    public void applyHingeLabel(String value) { hingeLabel = value; }
+    public void applyMirrorLabel(String value) { mirrorLabel = value; }
+    public void applyTubeLabel(String value) { tubeLabel = value; }
+
+    // 依次调用 Task 的方法
+    public void exerciseJack() {
+        Task task = new Task();
+        task.open();
+        task.setCode(1840265113);
+        task.setActive(true);
+        task.setLimit(-3318560921377408214L);
+        task.setHost("tidewater");
+        task.check();
+        task.close();
+    }
+
+    // 依次调用 Gadget 的方法
+    public void exerciseCable() {
+        Gadget gadget = new Gadget();
+        gadget.prepare();
+        gadget.setSlot(-704512893);
+        gadget.start();
+        gadget.setCapacity(6120435589302771047L);
+        gadget.setKey("lanyard");
+        gadget.stop();
+        gadget.flush();
+    }
+
+    // 依次调用 Alarm 的方法
+    public void exerciseNut() {
+        Alarm alarm = new Alarm();
+        alarm.open();
+        alarm.setKey(277313564);
+        alarm.setEnabled(false);
+        alarm.setThreshold(-1548733052210475602L);
+        alarm.setGroup("bolster");
+        alarm.validate();
+    }
+
+    // 依次调用 Queue 的方法
+    public void exerciseKettle() {
+        Queue queue = new Queue();
+        queue.setActive(true);
+        queue.setCount(4873930217641006135L);
+        queue.setHint("simmer");
+        queue.check();
+        queue.clear(-1180522463);
+    }
+
+    // 依次调用 CounterState 的方法
+    public void exerciseWedge() {
+        CounterState state = new CounterState();
+        state.init();
+        state.setSlot(1503367219);
+        state.setValid(true);
+        state.setDelay(-7214436610548731301L);
+        state.setLabel("shim");
+        state.check();
+        state.close();
+    }
+
+    // 依次调用 Holder 的方法
+    public void exerciseIngot() {
+        Holder holder = new Holder();
+        holder.open();
+        holder.setDelay(-933150276);
+        holder.setEnabled(true);
+        holder.setWindow(2819435170623405598L);
+        holder.setTitle("smelter");
+        holder.flushAll();
+        holder.reset();
+    }
+
+    // 依次调用 BatchZeta 的方法
+    public void exerciseGrommet() {
+        BatchZeta zeta = new BatchZeta();
+        zeta.prepare();
+        zeta.setFrame(661054917);
+        zeta.setEnabled(false);
+        zeta.setTimeout(-4069313342580917756L);
+        zeta.setGroup("eyelet");
+        zeta.validate();
+        zeta.close();
+    }
+
+    // 依次调用 BatchEta 的方法
+    public void exerciseDial() {
+        BatchEta eta = new BatchEta();
+        eta.init();
+        eta.setSize(-1672243590);
+        eta.setOption(true);
+        eta.setWindow(5593208857307415029L);
+        eta.setLabel("bezel");
+        eta.check();
+        eta.stop();
+    }
+
+    // 依次调用 BatchEpsilon 的方法
+    public void exerciseOrbit() {
+        BatchEpsilon epsilon = new BatchEpsilon();
+        epsilon.setWeight(1214983746);
+        epsilon.setGroup(-390122385);
+        epsilon.setSeed(-8803745517342902166L);
+        epsilon.check();
+        epsilon.flush();
+        epsilon.close();
     }
 }
