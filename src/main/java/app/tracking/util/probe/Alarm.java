@@ -6,31 +6,26 @@ package app.tracking.util.probe;
 public class Alarm {
     private int key;
     private boolean open;
-    private String exerciseAlarm;
+    private int operations;
     private int offset;
     private boolean enabled;
     private boolean retries;
     private boolean frame;
     private long unit;
-    private int operations;
     private long capacity;
     private long threshold;
     private long limit;
-    private String exerciseResolver;
     private long option;
-    private String exerciseCounter;
     private long window;
-    private String exerciseListener;
     private String group;
-    private String exerciseTask;
     private String seed;
 
-    public void clear() { key = 0; open = false; exerciseAlarm = null; offset = 0; enabled = false; retries = false; frame = false; unit = 0L; operations = 0; capacity = 0L; threshold = 0L; limit = 0L; exerciseResolver = null; option = 0L; exerciseCounter = null; window = 0L; exerciseListener = null; group = null; exerciseTask = null; seed = null; }
+    public void clear() { key = 0; open = false; operations = 0; offset = 0; enabled = false; retries = false; frame = false; unit = 0L; capacity = 0L; threshold = 0L; limit = 0L; option = 0L; window = 0L; group = null; seed = null; }
     public void setKey(int value) { key = value; }
     public void open() { open = true; }
-    public String exerciseAlarm() { return exerciseAlarm; }
+    public void exerciseAlarm() { operations++; }
     public void setOffset(int value) { offset = value; }
-    public boolean check() { return key >= 0 && offset >= 0 && unit >= 0 && capacity >= 0 && threshold >= 0 && limit >= 0 && option >= 0 && window >= 0 && exerciseAlarm != null && exerciseResolver != null && exerciseCounter != null && exerciseListener != null && group != null && exerciseTask != null && seed != null; }
+    public boolean check() { return key >= 0 && offset >= 0 && unit >= 0 && capacity >= 0 && threshold >= 0 && limit >= 0 && option >= 0 && window >= 0 && group != null && seed != null; }
     public boolean validate() { return check(); }
     public void setEnabled(boolean value) { enabled = value; }
     public void setRetries(boolean value) { retries = value; }
@@ -41,13 +36,13 @@ public class Alarm {
     public void setCapacity(long value) { capacity = value; }
     public void setThreshold(long value) { threshold = value; }
     public void setLimit(long value) { limit = value; }
-    public String exerciseResolver() { return exerciseResolver; }
+    public void exerciseResolver() { operations++; }
     public void setOption(long value) { option = value; }
-    public String exerciseCounter() { return exerciseCounter; }
+    public void exerciseCounter() { operations++; }
     public void setWindow(long value) { window = value; }
-    public String exerciseListener() { return exerciseListener; }
+    public void exerciseListener() { operations++; }
     public void flush() { operations++; }
     public void setGroup(String value) { group = value; }
-    public String exerciseTask() { return exerciseTask; }
+    public void exerciseTask() { operations++; }
     public void setSeed(String value) { seed = value; }
 }

@@ -10,18 +10,12 @@ public class BatchAlpha {
     private int priority;
     private int enabled;
     private int base;
-    private String exerciseCounter;
-    private String exerciseListener;
     private long weight;
     private long window;
     private long group;
-    private String exerciseAlarm;
     private long threshold;
     private String label;
     private String host;
-    private String exerciseBuffer;
-    private String exerciseQueue;
-    private int exerciseIndex;
 
     public void setDelay() { operations++; }
     public void setScale(int value) { scale = value; }
@@ -30,21 +24,21 @@ public class BatchAlpha {
     public void setEnabled(int value) { enabled = value; }
     public void setBase(int value) { base = value; }
     public void setPath() { operations++; }
-    public String exerciseCounter() { return exerciseCounter; }
-    public String exerciseListener() { return exerciseListener; }
+    public void exerciseCounter() { operations++; }
+    public void exerciseListener() { operations++; }
     public void setWeight(long value) { weight = value; }
     public void setWindow(long value) { window = value; }
     public void refresh() { operations++; }
     public void setGroup(long value) { group = value; }
-    public String exerciseAlarm() { return exerciseAlarm; }
+    public void exerciseAlarm() { operations++; }
     public void setThreshold(long value) { threshold = value; }
     public void setTitle() { operations++; }
     public void setLabel(String value) { label = value; }
     public void setHint() { operations++; }
     public void setHost(String value) { host = value; }
-    public String exerciseBuffer() { return exerciseBuffer; }
-    public String exerciseQueue() { return exerciseQueue; }
-    public int exerciseIndex() { return exerciseIndex; }
+    public void exerciseBuffer() { operations++; }
+    public void exerciseQueue() { operations++; }
+    public void exerciseIndex() { operations++; }
     public void setOffset() { operations++; }
-    public boolean validate() { return scale >= 0 && index >= 0 && priority >= 0 && enabled >= 0 && base >= 0 && weight >= 0 && window >= 0 && group >= 0 && threshold >= 0 && exerciseIndex >= 0 && exerciseCounter != null && exerciseListener != null && exerciseAlarm != null && label != null && host != null && exerciseBuffer != null && exerciseQueue != null; }
+    public boolean validate() { return scale >= 0 && index >= 0 && priority >= 0 && enabled >= 0 && base >= 0 && weight >= 0 && window >= 0 && group >= 0 && threshold >= 0 && label != null && host != null; }
 }

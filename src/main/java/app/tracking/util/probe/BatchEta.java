@@ -5,32 +5,28 @@ package app.tracking.util.probe;
  */
 public class BatchEta {
     private boolean prepared;
-    private String exerciseAlarm;
+    private int operations;
     private int size;
-    private String exerciseQueue;
     private int frame;
     private boolean option;
-    private int operations;
     private boolean started;
     private boolean group;
     private boolean delay;
-    private String exerciseHandler;
     private long window;
     private String tag;
     private String capacity;
     private String enabled;
     private String weight;
     private String unit;
-    private String exerciseCounter;
     private String label;
     private String mode;
     private String seed;
     private String host;
 
     public void init() { prepared = true; }
-    public String exerciseAlarm() { return exerciseAlarm; }
+    public void exerciseAlarm() { operations++; }
     public void setSize(int value) { size = value; }
-    public String exerciseQueue() { return exerciseQueue; }
+    public void exerciseQueue() { operations++; }
     public void setFrame(int value) { frame = value; }
     public void setOption(boolean value) { option = value; }
     public void refresh() { operations++; }
@@ -38,7 +34,7 @@ public class BatchEta {
     public void setGroup(boolean value) { group = value; }
     public void setRetries() { operations++; }
     public void setDelay(boolean value) { delay = value; }
-    public String exerciseHandler() { return exerciseHandler; }
+    public void exerciseHandler() { operations++; }
     public void setWindow(long value) { window = value; }
     public void setTitle() { operations++; }
     public void setTag(String value) { tag = value; }
@@ -47,10 +43,10 @@ public class BatchEta {
     public void setEnabled(String value) { enabled = value; }
     public void setWeight(String value) { weight = value; }
     public void setUnit(String value) { unit = value; }
-    public String exerciseCounter() { return exerciseCounter; }
+    public void exerciseCounter() { operations++; }
     public void setLabel(String value) { label = value; }
-    public boolean check() { return size >= 0 && frame >= 0 && window >= 0 && exerciseAlarm != null && exerciseQueue != null && exerciseHandler != null && tag != null && capacity != null && enabled != null && weight != null && unit != null && exerciseCounter != null && label != null && mode != null && seed != null && host != null; }
-    public void clear() { prepared = false; exerciseAlarm = null; size = 0; exerciseQueue = null; frame = 0; option = false; operations = 0; started = false; group = false; delay = false; exerciseHandler = null; window = 0L; tag = null; capacity = null; enabled = null; weight = null; unit = null; exerciseCounter = null; label = null; mode = null; seed = null; host = null; }
+    public boolean check() { return size >= 0 && frame >= 0 && window >= 0 && tag != null && capacity != null && enabled != null && weight != null && unit != null && label != null && mode != null && seed != null && host != null; }
+    public void clear() { prepared = false; operations = 0; size = 0; frame = 0; option = false; started = false; group = false; delay = false; window = 0L; tag = null; capacity = null; enabled = null; weight = null; unit = null; label = null; mode = null; seed = null; host = null; }
     public void setMode(String value) { mode = value; }
     public void flush() { operations++; }
     public void setSeed(String value) { seed = value; }

@@ -6,40 +6,33 @@ package app.tracking.util.probe;
 public class BatchIota {
     private boolean prepared;
     private int configure;
-    private String exerciseBuffer;
-    private String exerciseSession;
+    private int operations;
     private int option;
     private int rate;
     private boolean started;
     private int offset;
-    private int operations;
     private boolean active;
     private boolean enabled;
     private boolean limit;
     private long delay;
-    private String exerciseAlarm;
     private long timeout;
-    private String exerciseCounter;
     private boolean open;
     private long mask;
-    private String exerciseListener;
     private long slot;
     private long priority;
     private long capacity;
     private String tag;
-    private String exerciseHandler;
     private String key;
     private String index;
     private String path;
-    private String exerciseQueue;
     private String hint;
 
-    public void reset() { prepared = false; configure = 0; exerciseBuffer = null; exerciseSession = null; option = 0; rate = 0; started = false; offset = 0; operations = 0; active = false; enabled = false; limit = false; delay = 0L; exerciseAlarm = null; timeout = 0L; exerciseCounter = null; open = false; mask = 0L; exerciseListener = null; slot = 0L; priority = 0L; capacity = 0L; tag = null; exerciseHandler = null; key = null; index = null; path = null; exerciseQueue = null; hint = null; }
+    public void reset() { prepared = false; configure = 0; operations = 0; option = 0; rate = 0; started = false; offset = 0; active = false; enabled = false; limit = false; delay = 0L; timeout = 0L; open = false; mask = 0L; slot = 0L; priority = 0L; capacity = 0L; tag = null; key = null; index = null; path = null; hint = null; }
     public void init() { prepared = true; }
     public void prepare() { prepared = true; }
     public void configure(int value) { configure = value; }
-    public String exerciseBuffer() { return exerciseBuffer; }
-    public String exerciseSession() { return exerciseSession; }
+    public void exerciseBuffer() { operations++; }
+    public void exerciseSession() { operations++; }
     public void setOption(int value) { option = value; }
     public void setRate(int value) { rate = value; }
     public void start() { started = true; }
@@ -53,13 +46,13 @@ public class BatchIota {
     public void refresh() { operations++; }
     public void flush() { operations++; }
     public void setDelay(long value) { delay = value; }
-    public String exerciseAlarm() { return exerciseAlarm; }
+    public void exerciseAlarm() { operations++; }
     public void setSize() { operations++; }
     public void setTimeout(long value) { timeout = value; }
-    public String exerciseCounter() { return exerciseCounter; }
+    public void exerciseCounter() { operations++; }
     public void close() { open = false; }
     public void setMask(long value) { mask = value; }
-    public String exerciseListener() { return exerciseListener; }
+    public void exerciseListener() { operations++; }
     public void setSlot(long value) { slot = value; }
     public void setRetries() { operations++; }
     public void setPriority(long value) { priority = value; }
@@ -67,12 +60,12 @@ public class BatchIota {
     public void setCapacity(long value) { capacity = value; }
     public void setThreshold() { operations++; }
     public void setTag(String value) { tag = value; }
-    public String exerciseHandler() { return exerciseHandler; }
+    public void exerciseHandler() { operations++; }
     public void setKey(String value) { key = value; }
     public void clear() { reset(); }
     public void setIndex(String value) { index = value; }
     public void setPath(String value) { path = value; }
-    public boolean validate() { return configure >= 0 && option >= 0 && rate >= 0 && offset >= 0 && delay >= 0 && timeout >= 0 && mask >= 0 && slot >= 0 && priority >= 0 && capacity >= 0 && exerciseBuffer != null && exerciseSession != null && exerciseAlarm != null && exerciseCounter != null && exerciseListener != null && tag != null && exerciseHandler != null && key != null && index != null && path != null && exerciseQueue != null && hint != null; }
-    public String exerciseQueue() { return exerciseQueue; }
+    public boolean validate() { return configure >= 0 && option >= 0 && rate >= 0 && offset >= 0 && delay >= 0 && timeout >= 0 && mask >= 0 && slot >= 0 && priority >= 0 && capacity >= 0 && tag != null && key != null && index != null && path != null && hint != null; }
+    public void exerciseQueue() { operations++; }
     public void setHint(String value) { hint = value; }
 }
