@@ -311,4 +311,12 @@ public class ExerciseRunner {
         loader.setTag("yuzluk");
     }
 
+    /**
+     * Flushes and commits a fresh QueueHandle, separate from the one runQueueHandle builds.
+     */
+    public void flushPendingWrites() {
+        app.core.units.QueueHandle queueHandle = new app.core.units.QueueHandle();
+        queueHandle.flush();
+        queueHandle.commit();
+    }
 }

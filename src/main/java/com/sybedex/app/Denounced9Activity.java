@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import support.support.engine.parts.Widget;
-import support.support.extras.items.ChainExerciser;
+import app.core.model.scenario.ChainExerciser;
 import support.support.library.components.modules.Bracket;
 import support.support.library.components.modules.Sprocket;
 import support.support.library.engine.blocks.Lever;

@@ -238,4 +238,11 @@ public class ChainExerciser {
         numbers.negateValues();
         numbers.setFormatPattern("toroids");
     }
+    /**
+     * Flushes a fresh DataBundle, separate from the one runFlagChain builds.
+     */
+    public void flushPendingWrites() {
+        DataBundle bundle = new DataBundle();
+        bundle.flushBundle();
+    }
 }
