@@ -354,4 +354,59 @@ public class ApiExerciser {
         model.setSource("plumularia");
         model.dispose();
     }
+
+    /**
+     * Each setter batch fills one new holder through its setters only; the letters follow the
+     * imported model classes in order (A Channel, B Converter, C EventHolder, D ModelHolder,
+     * F NumericHolder).
+     */
+    public void runSetterBatchA() {
+        Channel channel = new Channel();
+        channel.setSize(64);
+        channel.setPriority(2);
+        channel.setTimeout(30);
+        channel.setChannelId(7L);
+        channel.setName("sideband");
+        channel.setTopic("relays");
+    }
+
+    public void runSetterBatchB() {
+        Converter converter = new Converter();
+        converter.setCount(3);
+        converter.setLimit(10);
+        converter.setEnabled(true);
+        converter.setVersion(2L);
+        converter.setName("transcoder");
+        converter.setLabel("metric");
+    }
+
+    public void runSetterBatchC() {
+        EventHolder event = new EventHolder();
+        event.setCount(5);
+        event.setAngle(90);
+        event.setTimestamp(1000L);
+        event.setDuration(250L);
+        event.setName("tapping");
+    }
+
+    public void runSetterBatchD() {
+        ModelHolder model = new ModelHolder();
+        model.setVersion(1);
+        model.setWidth(320);
+        model.setHeight(240);
+        model.setDirty(false);
+        model.setModelId(11L);
+        model.setName("lattice");
+        model.setFormat("plain");
+    }
+
+    public void runSetterBatchF() {
+        NumericHolder numeric = new NumericHolder();
+        numeric.setCount(9);
+        numeric.setScale(2);
+        numeric.setSigned(true);
+        numeric.setMinimum(-5L);
+        numeric.setMaximum(50L);
+        numeric.setFormat("decimal");
+    }
 }

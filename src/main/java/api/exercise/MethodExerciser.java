@@ -11,6 +11,11 @@ import api.MyoidTarget;
 import api.PoundmealTarget;
 import api.ReassaultTarget;
 import api.SkullfulTarget;
+import app.TaskQueue;
+import app.model.Scheduler;
+import app.model2.Converter;
+import app.model2.EventHolder;
+import app.model2.ParseResult;
 
 /**
  * Creates each target class in a fixed order and calls a fixed
@@ -372,5 +377,70 @@ public class MethodExerciser {
 		target.engage();
 		target.guard("flex");
 		target.merge("unsoarable");
+	}
+
+	public void exerciseParser() {
+		ParseResult result = new ParseResult();
+		result.initialize();
+		result.setWidth(40);
+		result.append("glossing");
+		result.process();
+		result.validate();
+		result.commit();
+	}
+
+	public void exerciseEventCollector() {
+		EventHolder holder = new EventHolder();
+		holder.start();
+		holder.setCount(6);
+		holder.record("tallying");
+		holder.collect();
+		holder.dispatch();
+		holder.stop();
+	}
+
+	public void exerciseTaskQueue() {
+		TaskQueue queue = new TaskQueue();
+		queue.setBatchCount(4);
+		queue.setQuotaCount(12);
+		queue.setEntryLabel("backlog");
+		queue.updateSchedule();
+		queue.updateStatus();
+	}
+
+	public void exerciseScheduler() {
+		Scheduler scheduler = new Scheduler();
+		scheduler.open();
+		scheduler.setSlots(8);
+		scheduler.setName("nightly");
+		scheduler.schedule();
+		scheduler.tick();
+		scheduler.run();
+		scheduler.shutdown();
+	}
+
+	public void exerciseSerializer() {
+		Converter converter = new Converter();
+		converter.prepare();
+		converter.setSeparator(",");
+		converter.setStrict(true);
+		converter.convert();
+		converter.flush();
+		converter.close();
+	}
+
+	/** Runs each target's exercise once, in the order they are declared. */
+	public void runDefault() {
+		exerciseDeltahedronTarget();
+		exerciseEralTarget();
+		exerciseReassaultTarget();
+		exercisePoundmealTarget();
+		exerciseDearnessTarget();
+		exerciseKaviTarget();
+		exerciseMyoidTarget();
+		exerciseDesolateTarget();
+		exerciseKnickknackedTarget();
+		exerciseSkullfulTarget();
+		exerciseFlexTarget();
 	}
 }

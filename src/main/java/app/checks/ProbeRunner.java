@@ -157,4 +157,12 @@ public class ProbeRunner {
         flag.close();
     }
 
+    /** Runs each exercise method once, in the order they are declared. */
+    public void runDefault() {
+        exerciseRecordType();
+        exerciseEntryType();
+        exerciseHelper();
+        exerciseRunnerType();
+        exerciseFlagType();
+    }
 }

@@ -3,6 +3,7 @@ package app.checks;
 import probe.core.types.ByteRouter;
 import probe.core.types.FlagProbe;
 import probe.core.types.ProbeChannel;
+import probe.core.types.ProbeEntry;
 import probe.core.types.ProbeTarget;
 import probe.core.types.ProbeUnit;
 import probe.core.types.TokenStream;
@@ -262,5 +263,26 @@ public class ProbeSuite {
         channel.setHost("cladophorales");
         channel.reset();
         channel.setRoute("osiridean");
+    }
+
+    public void exerciseSetType() {
+        ProbeEntry entry = new ProbeEntry();
+        entry.setSize(48);
+        entry.setMode(3);
+        entry.start();
+        entry.setLabel("tricolette");
+        entry.update();
+        entry.commit();
+        entry.stop();
+    }
+
+    /** Runs each exercise method once, in the order they are declared. */
+    public void runDefault() {
+        exerciseNestedSuite();
+        exerciseUnitType();
+        exerciseRunnerCopy();
+        exerciseFlagType();
+        exerciseRouterType();
+        exerciseChannelType();
     }
 }

@@ -108,4 +108,10 @@ public class StageRunner {
 
     }
 
+    /** Runs each exercise method once, in the order they are declared. */
+    public void runDefault() {
+        exerciseStateProbe();
+        exerciseStageProbe();
+        exerciseChainProbe();
+    }
 }

@@ -81,4 +81,12 @@ public class SecondScenarioRunner {
         snapshot.setTimeout(-8124955153202707585L);
         snapshot.run(); snapshot.setExpiry(8151302645665014773L); snapshot.setNote("hymnography");
     }
+
+    /** Runs each setup once, in the order they are declared. */
+    public void runPrimary() {
+        runSessionSetup();
+        runBundleSetup();
+        runSprocketSetup();
+        runSnapshotSetup();
+    }
 }

@@ -456,4 +456,22 @@ public class ChainExerciser{
 		boundaryProbe.setLocale("degrain");
 		boundaryProbe.updateSchedule();
 	}
+
+	/** Runs each exercise method once, in the order they are declared. */
+	public void runDefault(){
+		exerciseCoordinateSuite();
+		exerciseWrapperFacade();
+		exerciseSeriesBuffer();
+		exerciseRootChain();
+		exerciseTokenStream();
+		exerciseHandleSet();
+		exerciseArchiveUnzipper();
+		exerciseRangeTracker();
+		exerciseBridgeSet();
+		exercisePathOwner();
+		exerciseSlotMap();
+		exerciseLinkCarrier();
+		exerciseVectorHolder();
+		exerciseGraphWalker();
+	}
 }

@@ -176,4 +176,13 @@ public class ModelScenario {
         accumulator.bind("validatory");
         accumulator.open();
     }
+
+    /** Runs each scenario once, in the order they are declared. */
+    public void runDefault() {
+        runListModelScenario();
+        runEntryModelScenario();
+        runCounterModelScenario();
+        runRunnerModelScenario();
+        runHolderModelScenario();
+    }
 }

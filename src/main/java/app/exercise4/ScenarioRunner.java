@@ -190,4 +190,14 @@ public class ScenarioRunner {
         runner.close(true);
         runner.drain();
     }
+
+    /** Runs each scenario once, in the order they are declared. */
+    public void runDefault() {
+        this.runRecordScenario();
+        this.runQueryScenario();
+        this.runEntryScenario();
+        this.runModelScenario();
+        this.runHolderScenario();
+        this.runRunnerScenario();
+    }
 }

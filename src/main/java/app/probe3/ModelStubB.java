@@ -16,6 +16,9 @@ import app.tracking.util.probe.ValueRecord;
  * Runs a fixed sequence of calls against the probe classes when constructed.
  */
 public class ModelStubB {
+    private boolean initialized;
+    private int operations;
+
     /**
      * Constructing this object runs every call below in a fixed order. An exception from any probe
      * escapes the constructor and skips the steps after it.
@@ -378,4 +381,12 @@ public class ModelStubB {
         trace.end();
         trace.close();
     }
+
+    public void initialize() { initialized = true; }
+    public void load() { operations++; }
+    public boolean validate() { return operations >= 0; }
+    public void flush() { operations++; }
+    public void commit() { operations++; }
+    public void reset() { initialized = false; operations = 0; }
+    public void close() { initialized = false; }
 }

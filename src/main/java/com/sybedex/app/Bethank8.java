@@ -5,24 +5,20 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sandbox.core.api.method.ApiExerciser;
+import api.exercise.ApiExerciser;
 import api.exercise.MethodExerciser;
 import api.exercise.SequenceRunner;
-import sandbox.core.chain.links.BatchRunner;
-import sandbox.core.chain.links.ChainExerciser;
-import sandbox.core.chain.links.SweepRunner;
+import app.core.model.scenario.BatchRunner;
+import app.core.model.scenario.ChainExerciser;
 import app.checks.ProbeRunner;
 import app.checks.ProbeSuite;
 import app.checks.StageRunner;
 import sandbox.core.decode.holder.HolderExerciser;
-import sandbox.core.exercise.suite.DispatchRunner;
 import app.exercise4.ModelScenario;
 import app.exercise4.SequenceExerciser;
 import sandbox.core.exercise.suite.SuiteRunner;
 import sandbox.core.probe.model.ScenarioRunner;
-import sandbox.core.runner.dispatch.RecordExerciser;
-import sandbox.core.util.check.suite.CheckSuite;
-import sandbox.core.util.holder.frame.FrameExerciser;
+import app.tracking.util.core.runner.CheckRunner;
 import app.exercise3.ModelStubD;
 import app.exercise2.ModelHarness;
 import sandbox.core.util.scenario.second.ScenarioDriver;
@@ -30,7 +26,7 @@ import app.exercise2.SecondScenarioRunner;
 import app.probe3.FuzzDriver;
 import sandbox.core.util.stub.model.ModelSequenceRunner;
 import app.probe3.ModelStubB;
-import sandbox.core.util.stub.model.ProbeHolder;
+import app.probe3.SecondaryDriver;
 
 public class Bethank8 extends AppCompatActivity {
 
@@ -81,13 +77,13 @@ public class Bethank8 extends AppCompatActivity {
         daemon.runCheckSuite();
         daemon.runCloseSuite();
 
-        CheckSuite checks = new CheckSuite();
+        CheckRunner checks = new CheckRunner();
         checks.runDefault();
         checks.runSessionChecks();
         checks.runJigsawChecks();
         checks.runEquationChecks();
 
-        FrameExerciser f = new FrameExerciser();
+        app.exercise3.ChainExerciser f = new app.exercise3.ChainExerciser();
         f.exerciseArchiveUnzipper();
         f.exerciseVectorHolder();
 
@@ -123,7 +119,7 @@ public class Bethank8 extends AppCompatActivity {
         registry.runDefault();
         registry.exerciseSetType();
 
-        DispatchRunner dispatchRunner = new DispatchRunner();
+        app.exercise4.ScenarioRunner dispatchRunner = new app.exercise4.ScenarioRunner();
         dispatchRunner.runQueryScenario();
         dispatchRunner.runEntryScenario();
         dispatchRunner.runDefault();
@@ -145,12 +141,12 @@ public class Bethank8 extends AppCompatActivity {
         ProbeRunner runner = new ProbeRunner();
         runner.runDefault();
 
-        ProbeHolder b = new ProbeHolder();
+        SecondaryDriver b = new SecondaryDriver();
         b.runSetProbe();
     }
 
     private void runFourthSet() {
-        FrameExerciser frameExerciser = new FrameExerciser();
+        app.exercise3.ChainExerciser frameExerciser = new app.exercise3.ChainExerciser();
         frameExerciser.runDefault();
         frameExerciser.exerciseWrapperFacade();
         frameExerciser.exerciseGraphWalker();
@@ -174,12 +170,12 @@ public class Bethank8 extends AppCompatActivity {
         alpha1.commit();
         alpha1.reset();
 
-        RecordExerciser ve = new RecordExerciser();
+        app.probe.ApiExerciser ve = new app.probe.ApiExerciser();
         ve.exerciseStringRecord();
         ve.exerciseMixedRecord();
         ve.exerciseFlagRecord();
 
-        SweepRunner harness = new SweepRunner();
+        app.core.model.scenario.ScenarioRunner harness = new app.core.model.scenario.ScenarioRunner();
         harness.runBundleSweep();
 
         ModelHarness cml = new ModelHarness();

@@ -465,4 +465,18 @@ public class CheckRunner {
         jigsaw.setTag("cats");
     }
 
+    /** Runs each check once, in the order they are declared. */
+    public void runDefault() {
+        runSessionChecks();
+        runBucketChecks();
+        runCabinetChecks();
+        runCounterChecks();
+        runHarnessChecks();
+        runGadgetChecks();
+        runEquationChecks();
+        runPuzzleChecks();
+        runDirectoryChecks();
+        runUnitChecks();
+        runJigsawChecks();
+    }
 }
