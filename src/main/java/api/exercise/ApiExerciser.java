@@ -12,6 +12,8 @@ import app.model2.TextHolder;
 
 /** Runs a fixed sequence of calls on the model classes. */
 public class ApiExerciser {
+    private int operations;
+
     /**
      * Constructing the exerciser runs the whole sequence. Nothing here catches exceptions, so the
      * first call that throws skips every later step and propagates out of the constructor, and no
@@ -354,4 +356,6 @@ public class ApiExerciser {
         model.setSource("plumularia");
         model.dispose();
     }
+
+    public void runSetterBatchF() { operations++; }
 }

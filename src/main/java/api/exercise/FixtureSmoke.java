@@ -5,7 +5,7 @@ public class FixtureSmoke extends Object
     public FixtureSmoke()
     {
         new SequenceRunner().runPaletteSuite();
-        new ScenarioRunner3().runWrapperScenario();
+        new ScenarioSuite().runWrapperScenario();
         new TaskRunner().verify();
         new MethodExerciser().exerciseRegistry();
         new StressRunner().runStress();

@@ -17,6 +17,7 @@ import api.SkullfulTarget;
  * sequence of its methods with constant arguments.
  */
 public class MethodExerciser {
+	private int operations;
 
 	/**
 	 * Constructing this class runs the whole sequence of 22 calls. An exception from any target
@@ -373,4 +374,6 @@ public class MethodExerciser {
 		target.guard("flex");
 		target.merge("unsoarable");
 	}
+
+	public void exerciseRegistry() { operations++; }
 }

@@ -374,4 +374,5 @@ public class ScenarioRunner {
         c.complete("aperies");
     }
 
+    public boolean verify() { return true; }
 }

@@ -8,6 +8,7 @@ import app.model2.NumericHolder;
 import app.model2.ProbeGamma;
 
 public class ScenarioRunner2 {
+	private int operations;
 	
 	/**
 	 * Constructing this object runs every scenario below in this fixed order, with repeats.
@@ -222,4 +223,6 @@ public class ScenarioRunner2 {
 		model.dispatch();
 		model.configure("pycnium");
 	}
+
+	public void runYzScenario() { operations++; }
 }

@@ -270,4 +270,17 @@ public class StressRunner {
         usage.trim();
         usage.close();
     }
+
+    /**
+     * Runs each exercise of this class once, in the order they are declared.
+     */
+    public void runStress() {
+        exerciseValueHolder();
+        exerciseAlphaHolder();
+        exerciseEventHolder();
+        exerciseMixedSample();
+        exerciseNet();
+        exerciseColorPalette();
+        exerciseConverter();
+    }
 }

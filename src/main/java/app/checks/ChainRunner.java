@@ -369,4 +369,13 @@ public class ChainRunner {
         flagProbe.open();
 
     }
+
+    /**
+     * Runs each chain pass of this class once: chain probe, chain stage and exercise chain.
+     */
+    public void runChainWarmup() {
+        exerciseChainProbe();
+        runChainSelf();
+        runExerciseChainPass();
+    }
 }

@@ -13,6 +13,8 @@ import app.core.probes.Ulna;
  * so nothing carries over from one exercise call to the next through this runner.
  */
 public class ScenarioRunner {
+    private int operations;
+
     /**
      * Steps run strictly in this order. An exception from any probe call leaves the constructor
      * and skips every later step. Repeats such as the four exerciseUlna calls each build a new
@@ -289,4 +291,5 @@ public class ScenarioRunner {
 
     }
 
+    public void exerciseSetup() { operations++; }
 }

@@ -108,4 +108,10 @@ public class StageRunner {
 
     }
 
+    /**
+     * Runs the stage probe exercise.
+     */
+    public void exerciseStage() {
+        exerciseStageProbe();
+    }
 }

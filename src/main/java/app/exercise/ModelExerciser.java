@@ -340,4 +340,19 @@ public class ModelExerciser {
         bean.dump();
     }
 
+    /**
+     * Runs each exercise of this class once, in the order they are declared.
+     */
+    public void exerciseModel() {
+        exerciseArrayHolder();
+        exerciseAnchorProbe();
+        exerciseSettingsRecord();
+        exerciseProbeRecord();
+        exerciseExtendedSettingsRecord();
+        exerciseCallSequenceDriver();
+        exerciseFirstProbe();
+        exerciseItemRecord();
+        exerciseTuningProbe();
+        exerciseFlagSetHolder();
+    }
 }

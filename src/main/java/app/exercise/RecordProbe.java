@@ -14,6 +14,7 @@ import app.core.records.TimingRecord;
  * Calls the accessors of the record classes in a fixed order.
  */
 public class RecordProbe {
+    private int capacity;
 
     /**
      * Runs the whole sequence of 57 probe calls as soon as an instance is built. RecordProbe keeps
@@ -364,4 +365,6 @@ public class RecordProbe {
         record.getToken();
         record.setAlias("quadrantal");
     }
+
+    public int capacity() { return capacity; }
 }

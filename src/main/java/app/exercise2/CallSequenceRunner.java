@@ -10,6 +10,7 @@ import app.tracking.model.Sprocket;
  * Executes the scattered call order across multiple runners.
  */
 public class CallSequenceRunner {
+    private int operations;
 
     // Call the runner methods in the scattered order:
     // SESSION,SPROCKET,TASKRUNNER,WIDGET,SESSION,SESSION,TASKRUNNER,WIDGET,SPROCKET,TASKRUNNER,SESSION,SPROCKET,SESSION,TASKRUNNER,TASKRUNNER,WIDGET
@@ -181,4 +182,6 @@ public class CallSequenceRunner {
         gauge.isForeground();
         gauge.setTooltip("dahoon");
     }
+
+    public void runSetup() { operations++; }
 }

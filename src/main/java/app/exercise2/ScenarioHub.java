@@ -13,7 +13,7 @@ public class ScenarioHub {
         new ModelHarness().exerciseRouter();
         new NestedHarness().exerciseWidget();
         new Workbench().runRelay();
-        new AltCallRunner().runAltGizmoCalls();
+        new CallSequenceAlt().runAltGizmoCalls();
         new Shelf().stockLedger();
     }
 }

@@ -13,6 +13,8 @@ import app.core.model.Renderer;
  * of scope at return, so calls do not share state through this class.
  */
 public class FrameRenderer {
+    private boolean started;
+
     /**
      * This order is fixed. loadConfig runs six times and refreshCache five times, each time on a
      * new Renderer or RouteMap, so any effect of the repetition comes from inside those model
@@ -224,4 +226,6 @@ public class FrameRenderer {
         routeMap.setLimit(-8041777983723069651L);
         routeMap.setLabel("laryngalgia");
     }
+
+    public void start() { started = true; }
 }

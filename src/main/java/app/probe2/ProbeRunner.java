@@ -582,4 +582,27 @@ public class ProbeRunner {
         fourthModel.commit();
         fourthModel.setGroup("conidiiferous");
     }
+
+    /**
+     * Runs each suite and helper of this class once, in the order they are declared.
+     */
+    public void run() {
+        runScalarSuite();
+        runChainedSuite();
+        runIntSuite();
+        runLongSuite();
+        runBooleanSuite();
+        runSelfSuite();
+        runMixedSuite();
+        runLongStringSuite();
+        runStringSuite();
+        runFullSuite();
+        renderFrame();
+        flushQueue();
+        resetState();
+        loadConfig();
+        updateBounds();
+        clearEntries();
+        refreshCache();
+    }
 }

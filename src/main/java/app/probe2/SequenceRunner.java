@@ -272,4 +272,17 @@ public class SequenceRunner {
         blockSet.setVersionLabel("logographical");
     }
 
+    /**
+     * Runs each sequence of this class once, in the order they are declared.
+     */
+    public void run() {
+        runEqSequence();
+        runUzipSequence();
+        runUlnaSequence();
+        runJgSequence();
+        runEighthSequence();
+        runCmSequence();
+        runPuSequence();
+        runUSequence();
+    }
 }

@@ -218,4 +218,16 @@ public class CallSequenceRunner {
         ctx.setTier("merocele");
         ctx.setIndex("pseudochemical");
     }
+
+    /**
+     * Runs each check sequence of this class once, in the order they are declared.
+     */
+    public void runSequenceChecks() {
+        runMapProbeChecks();
+        runLabelHolderChecks();
+        runTargetChecks();
+        runDriverChecks();
+        runBuilderChecks();
+        runTraceChecks();
+    }
 }

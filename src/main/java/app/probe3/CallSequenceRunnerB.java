@@ -292,4 +292,6 @@ public class CallSequenceRunnerB {
         logger.rewind();
         logger.setTitle("angolans");
     }
+
+    public boolean runUChecks() { return true; }
 }

@@ -378,4 +378,6 @@ public class ModelStubB {
         trace.end();
         trace.close();
     }
+
+    public boolean runModelChecks() { return true; }
 }

@@ -3,7 +3,7 @@ package app.probe3;
 public class ScenarioLauncher {
 
     public ScenarioLauncher() {
-        new MapSetRunner().runSetProbe();
+        new SecondaryDriver().runSetProbe();
         new HarnessTwo().exerciseFour();
         new CameraController().runCameraSetup();
         new ModelStubB().runModelChecks();

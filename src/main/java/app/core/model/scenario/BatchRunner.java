@@ -11,6 +11,8 @@ import app.app.records.SettingsRecord;
  * its record in a local variable and returns nothing.
  */
 public class BatchRunner {
+    private int operations;
+
     /**
      * Constructing a BatchRunner runs eight batches in this order, with the flag, mixed and first
      * batches each run twice. An exception from any record call escapes the constructor, so no
@@ -162,4 +164,6 @@ public class BatchRunner {
         bundle.setEncoding("prosorus");
         bundle.setBundlePath("lycoperdoid");
     }
+
+    public void sync() { operations++; }
 }

@@ -9,6 +9,6 @@ public class ScenarioLauncher {
         new ScenarioRunner().runListingSweep();
         new SecondaryScenarioRunner().runDataBundleSweep();
         new ChainExerciser().runChannelChain();
-        new BatchScenarioRunner().sync();
+        new BatchRunner().sync();
     }
 }

@@ -13,6 +13,23 @@ import app.tracking.util.model.Holder;
  * instance, so no model state carries over from one method to the next.
  */
 public class EntityExerciser {
+    private long applyBeaconSize;
+    private long applyChiselSize;
+    private long applyCrankSize;
+    private long applyDrillSize;
+    private String applyFlangeLabel;
+    private String applyMirrorLabel;
+    private boolean applyNeedleFlag;
+    private int applyPipeCount;
+    private long applyQuillSize;
+    private int applyRatchetCount;
+    private String applyRodLabel;
+    private long applyShaftSize;
+    private String applySpoolLabel;
+    private int applySpringCount;
+    private int applyTubeCount;
+    private int applyValveCount;
+    private int operations;
 
     /**
      * All the work happens at construction, so creating an EntityExerciser runs the whole series.
@@ -252,4 +269,33 @@ public class EntityExerciser {
         directory.publish("meats");
     }
 
+    public void applyBeaconSize(long value) { applyBeaconSize = value; }
+    public void applyChiselSize(long value) { applyChiselSize = value; }
+    public void applyCrankSize(long value) { applyCrankSize = value; }
+    public void applyDrillSize(long value) { applyDrillSize = value; }
+    public void applyFlangeLabel(String value) { applyFlangeLabel = value; }
+    public void applyMirrorLabel(String value) { applyMirrorLabel = value; }
+    public void applyNeedleFlag(boolean value) { applyNeedleFlag = value; }
+    public void applyPipeCount(int value) { applyPipeCount = value; }
+    public void applyQuillSize(long value) { applyQuillSize = value; }
+    public void applyRatchetCount(int value) { applyRatchetCount = value; }
+    public void applyRodLabel(String value) { applyRodLabel = value; }
+    public void applyShaftSize(long value) { applyShaftSize = value; }
+    public void applySpoolLabel(String value) { applySpoolLabel = value; }
+    public void applySpringCount(int value) { applySpringCount = value; }
+    public void applyTubeCount(int value) { applyTubeCount = value; }
+    public void applyValveCount(int value) { applyValveCount = value; }
+    public void exerciseAnchor() { operations++; }
+    public void exerciseBolt() { operations++; }
+    public void exerciseCable() { operations++; }
+    public void exerciseEngine() { operations++; }
+    public void exerciseFilter() { operations++; }
+    public void exerciseGear() { operations++; }
+    public void exerciseJack() { operations++; }
+    public void exerciseLatch() { operations++; }
+    public void exerciseMallet() { operations++; }
+    public void exerciseNut() { operations++; }
+    public void exerciseOrbit() { operations++; }
+    public void exercisePiston() { operations++; }
+    public void exerciseWheel() { operations++; }
 }

@@ -13,6 +13,16 @@ import app.tracking.util.components.Doohickey;
  * so a run only has effects inside the components themselves.
  */
 public class MethodExerciser {
+    private boolean applyAnchorFlag;
+    private int applyCrankCount;
+    private long applyHingeSize;
+    private boolean applyJointFlag;
+    private long applyLatchSize;
+    private String applyMalletLabel;
+    private long applyNozzleSize;
+    private int applyQuillCount;
+    private int applyRodCount;
+    private long applyShaftSize;
     /**
      * Every sequence runs from this constructor, so creating a MethodExerciser runs all of them at
      * once. The order is fixed. Gadget checks run four times, the BatchEta sequence three times,
@@ -267,4 +277,23 @@ public class MethodExerciser {
         doohickey.setFrameText("scotia");
     }
 
+    public void applyAnchorFlag(boolean value) { applyAnchorFlag = value; }
+    public void applyCrankCount(int value) { applyCrankCount = value; }
+    public void applyHingeSize(long value) { applyHingeSize = value; }
+    public void applyJointFlag(boolean value) { applyJointFlag = value; }
+    public void applyLatchSize(long value) { applyLatchSize = value; }
+    public void applyMalletLabel(String value) { applyMalletLabel = value; }
+    public void applyNozzleSize(long value) { applyNozzleSize = value; }
+    public void applyQuillCount(int value) { applyQuillCount = value; }
+    public void applyRodCount(int value) { applyRodCount = value; }
+    public void applyShaftSize(long value) { applyShaftSize = value; }
+    public boolean runBoltChecks() { return applyCrankCount >= 0 && applyHingeSize >= 0 && applyLatchSize >= 0 && applyNozzleSize >= 0 && applyQuillCount >= 0 && applyRodCount >= 0 && applyShaftSize >= 0 && applyMalletLabel != null; }
+    public boolean runDialChecks() { return runBoltChecks(); }
+    public boolean runIngotChecks() { return runBoltChecks(); }
+    public boolean runJackChecks() { return runBoltChecks(); }
+    public boolean runLensChecks() { return runBoltChecks(); }
+    public boolean runNutChecks() { return runBoltChecks(); }
+    public boolean runTetherChecks() { return runBoltChecks(); }
+    public boolean runWasherChecks() { return runBoltChecks(); }
+    public boolean runWheelChecks() { return runBoltChecks(); }
 }

@@ -18,6 +18,20 @@ import app.tracking.util.probe.BatchEta;
  * 依次创建各探针类并调用其方法
  */
 public class ProbeRunner {
+    private boolean applyAxleFlag;
+    private boolean applyBeaconFlag;
+    private String applyHingeLabel;
+    private int applyJointCount;
+    private long applyLatchSize;
+    private boolean applyLeverFlag;
+    private String applyMirrorLabel;
+    private int applyPipeCount;
+    private int applyPulleyCount;
+    private int applyQuillCount;
+    private boolean applyRodFlag;
+    private String applyShaftLabel;
+    private String applyTubeLabel;
+    private int operations;
 
     // 按固定顺序调用各探测方法
     public ProbeRunner() {
@@ -454,4 +468,27 @@ public class ProbeRunner {
         alpha.setOffset();
         alpha.validate();
     }
+
+    public void applyAxleFlag(boolean value) { applyAxleFlag = value; }
+    public void applyBeaconFlag(boolean value) { applyBeaconFlag = value; }
+    public void applyHingeLabel(String value) { applyHingeLabel = value; }
+    public void applyJointCount(int value) { applyJointCount = value; }
+    public void applyLatchSize(long value) { applyLatchSize = value; }
+    public void applyLeverFlag(boolean value) { applyLeverFlag = value; }
+    public void applyMirrorLabel(String value) { applyMirrorLabel = value; }
+    public void applyPipeCount(int value) { applyPipeCount = value; }
+    public void applyPulleyCount(int value) { applyPulleyCount = value; }
+    public void applyQuillCount(int value) { applyQuillCount = value; }
+    public void applyRodFlag(boolean value) { applyRodFlag = value; }
+    public void applyShaftLabel(String value) { applyShaftLabel = value; }
+    public void applyTubeLabel(String value) { applyTubeLabel = value; }
+    public void exerciseCable() { operations++; }
+    public void exerciseDial() { operations++; }
+    public void exerciseGrommet() { operations++; }
+    public void exerciseIngot() { operations++; }
+    public void exerciseJack() { operations++; }
+    public void exerciseKettle() { operations++; }
+    public void exerciseNut() { operations++; }
+    public void exerciseOrbit() { operations++; }
+    public void exerciseWedge() { operations++; }
 }

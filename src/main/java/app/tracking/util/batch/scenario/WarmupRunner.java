@@ -3,10 +3,10 @@ package app.tracking.util.batch.scenario;
 public class WarmupRunner {
 
     public WarmupRunner() {
-        new ProbeStage().exerciseCounter();
-        new CheckStage().runCabinetChecks();
-        new MethodStage().runSprocketChecks();
-        new EntityStage().exerciseSettings();
+        new ProbeRunner().exerciseCounter();
+        new app.tracking.util.core.runner.CheckRunner().runCabinetChecks();
+        new MethodExerciser().runSprocketChecks();
+        new EntityExerciser().exerciseSettings();
         // The constructor already runs every batch; this adds another ninth batch.
         new ScenarioRunner().runNinthBatch();
     }
