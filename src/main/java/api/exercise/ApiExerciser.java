@@ -12,6 +12,7 @@ import app.model2.TextHolder;
 
 /** Runs a fixed sequence of calls on the model classes. */
 public class ApiExerciser {
+
     /**
      * Constructing the exerciser runs the whole sequence. Nothing here catches exceptions, so the
      * first call that throws skips every later step and propagates out of the constructor, and no

@@ -22,6 +22,7 @@ import app.model2.ParseResult;
  * sequence of its methods with constant arguments.
  */
 public class MethodExerciser {
+	private int operations;
 
 	/**
 	 * Constructing this class runs the whole sequence of 22 calls. An exception from any target
@@ -443,4 +444,6 @@ public class MethodExerciser {
 		exerciseSkullfulTarget();
 		exerciseFlexTarget();
 	}
+
+	public void exerciseRegistry() { operations++; }
 }

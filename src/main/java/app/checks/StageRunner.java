@@ -114,4 +114,11 @@ public class StageRunner {
         exerciseStageProbe();
         exerciseChainProbe();
     }
+
+    /**
+     * Runs the stage probe exercise.
+     */
+    public void exerciseStage() {
+        exerciseStageProbe();
+    }
 }

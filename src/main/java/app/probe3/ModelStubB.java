@@ -389,4 +389,5 @@ public class ModelStubB {
     public void commit() { operations++; }
     public void reset() { initialized = false; operations = 0; }
     public void close() { initialized = false; }
+    public boolean runModelChecks() { return validate(); }
 }
