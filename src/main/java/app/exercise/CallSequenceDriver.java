@@ -268,4 +268,18 @@ public class CallSequenceDriver {
         p.getStartMillis();
         p.setDepth("collare");
     }
+
+    /**
+     * Runs the exercise the constructor's sequence starts with.
+     */
+    public void runEntryProbe() {
+        exerciseSettingsRecord();
+    }
+
+    /**
+     * Runs the exercise the constructor's sequence ends with.
+     */
+    public void runExitProbe() {
+        exerciseBooleanHolder();
+    }
 }

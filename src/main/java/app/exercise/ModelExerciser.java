@@ -28,6 +28,7 @@ import app.app.model.TuningProbe;
  *
  */
 public class ModelExerciser {
+    private int operations;
 
     /**
      * Create the ModelExerciser and run every exercise in a fixed order.
@@ -355,4 +356,13 @@ public class ModelExerciser {
         exerciseTuningProbe();
         exerciseFlagSetHolder();
     }
+
+    public void exerciseCacheObject() { operations++; }
+    public void exerciseStateObject() { operations++; }
+    public void exerciseValueObject() { operations++; }
+    public void exerciseDataObject() { operations++; }
+    public void exerciseResultObject() { operations++; }
+    public void exerciseViewObject() { operations++; }
+    public void exerciseEventObject() { operations++; }
+    public void exerciseConfigObject() { operations++; }
 }

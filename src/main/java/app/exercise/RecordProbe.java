@@ -14,6 +14,8 @@ import app.core.records.TimingRecord;
  * Calls the accessors of the record classes in a fixed order.
  */
 public class RecordProbe {
+    private boolean prepared;
+    private int operations;
     private int capacity;
 
     /**
@@ -367,4 +369,22 @@ public class RecordProbe {
     }
 
     public int capacity() { return capacity; }
+
+    public void prepare() { prepared = true; }
+    public void probeBuffers() { operations++; }
+    public void probeCounters() { operations++; }
+    public void probeFrames() { operations++; }
+    public void probeLedger() { operations++; }
+
+    /**
+     * Runs each probe of a record class once, in the order they are declared.
+     */
+    public void probeRecords() {
+        probeCacheRecord();
+        probeConfigRecord();
+        probeTimingRecord();
+        probePageRecord();
+        probeSettingsRecord();
+        probeItemRecord();
+    }
 }

@@ -4,6 +4,7 @@ package app.exercise;
  * Second driver of call sequences across public types.
  */
 public class SecondaryDriver {
+    private boolean prepared;
 
     /**
      * Runs thirteen sequences in fixed order, three of them on LongHolder; each call constructs a
@@ -222,5 +223,21 @@ public class SecondaryDriver {
         p.address(1548273793);
         p.verbose();
         p.active();
+    }
+
+    public void prepare() { prepared = true; }
+
+    /**
+     * Runs each exercise of this class once, in the order they are declared.
+     */
+    public void runDriverProbe() {
+        exerciseBooleanHolder();
+        exerciseHolderProbe();
+        exercisePageRecord();
+        exerciseRateProbe();
+        exerciseLongHolder();
+        exerciseArrayHolder();
+        exerciseGateProbe();
+        exerciseConnectionRecord();
     }
 }

@@ -9,6 +9,7 @@ import app.tracking.model.Sprocket;
  * Runs a fixed sequence of calls against the model classes when constructed.
  */
 public class NestedHarness {
+    private boolean prepared;
 
     /**
      * Constructing a NestedHarness runs these five calls in order: exerciseSprocket and
@@ -139,4 +140,6 @@ public class NestedHarness {
         gauge.refresh();
         gauge.merge("unaccelerated");
     }
+
+    public void prepare() { prepared = true; }
 }

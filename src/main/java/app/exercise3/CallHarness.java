@@ -13,6 +13,8 @@ import app.probes.ValueProbe;
  * called on its own.
  */
 public class CallHarness {
+    private boolean prepared;
+
     // Runs the suites in a fixed order on construction.
     public CallHarness() {
         // This sequence makes forty-one calls. The first suite runs 8 times, the sixth 7, the
@@ -262,5 +264,43 @@ public class CallHarness {
         link.setLabel("epistle");
         link.close();
         link.setTarget("recruitors");
+    }
+
+    public void prepare() { prepared = true; }
+
+    /**
+     * A smoke pass: the first suite once.
+     */
+    public void runSmokeSuite() {
+        runFirstSuite();
+    }
+
+    /**
+     * The core pass: the first and sixth suites, the two the constructor runs most.
+     */
+    public void runCoreSuite() {
+        runFirstSuite();
+        runSixthSuite();
+    }
+
+    /**
+     * Runs each suite of this class once, in the order they are declared.
+     */
+    public void runRegressionSuite() {
+        runFirstSuite();
+        runSecondSuite();
+        runThirdSuite();
+        runFourthSuite();
+        runFifthSuite();
+        runSixthSuite();
+        runSeventhSuite();
+    }
+
+    /**
+     * A stress pass: the regression pass twice over.
+     */
+    public void runStressSuite() {
+        runRegressionSuite();
+        runRegressionSuite();
     }
 }

@@ -11,6 +11,8 @@ import app.exercise4.fixtures.PoolItem;
  * order.
  */
 public class EntryScenario {
+    private boolean prepared;
+
     public EntryScenario() {
         // Across the run, runModelHolderScenario and runEntryFixtureScenario each run three times,
         // runCounterScenario and runListScenario twice, and runRunnerFixtureScenario once.
@@ -169,4 +171,6 @@ public class EntryScenario {
         modelFixture.check();
         modelFixture.apply("impressionless");
     }
+
+    public void prepare() { prepared = true; }
 }

@@ -11,6 +11,8 @@ import app.exercise4.fixtures.PoolItem;
  * entry and list scenarios run once.
  */
 public class ModelScenario {
+    private boolean prepared;
+
     public ModelScenario() {
         this.runEntryModelScenario();
         this.runRunnerModelScenario();
@@ -185,4 +187,6 @@ public class ModelScenario {
         runRunnerModelScenario();
         runHolderModelScenario();
     }
+
+    public void prepare() { prepared = true; }
 }

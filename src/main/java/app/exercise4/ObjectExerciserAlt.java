@@ -11,6 +11,7 @@ import app.core.objects.RecordHolder;
  * Creates fresh collaborator objects and runs a fixed sequence of calls on each.
  */
 public class ObjectExerciserAlt {
+    private boolean prepared;
 
     /**
      * All work happens during construction, in 40 calls. ExerciseObjectExerciser runs eight times;
@@ -246,4 +247,6 @@ public class ObjectExerciserAlt {
         accumulator.route("fleabane");
         accumulator.reset();
     }
+
+    public void prepare() { prepared = true; }
 }

@@ -167,4 +167,18 @@ public class PipelineRunner {
         sx.refreshFilter();
         sx.setModeName("unalliedness");
     }
+
+    /**
+     * Runs the case the pipeline starts with.
+     */
+    public void runInputCase() {
+        runJgCase();
+    }
+
+    /**
+     * Runs the case the pipeline ends with; Jg both starts and ends it.
+     */
+    public void runOutputCase() {
+        runJgCase();
+    }
 }

@@ -285,4 +285,25 @@ public class SequenceRunner {
         runPuSequence();
         runUSequence();
     }
+
+    /**
+     * Runs the sequence the constructor starts with.
+     */
+    public void runStartSequence() {
+        runEqSequence();
+    }
+
+    /**
+     * Runs each sequence once, as run() does.
+     */
+    public void runMainSequence() {
+        run();
+    }
+
+    /**
+     * Runs the sequence the constructor ends with.
+     */
+    public void runEndSequence() {
+        runUlnaSequence();
+    }
 }

@@ -12,13 +12,13 @@ import app.exercise.RecordProbe;
 import app.exercise.SecondaryDriver;
 import app.checks.CheckSuiteRunner;
 import lib.lib.engine.parts.ItemChecker;
-import lib.lib.extra.parts.PassRunner;
+import app.fixtures.FixtureRunner;
 import app.fixtures.SetupRunner;
 import api.exercise.TaskRunner;
 import app.probe.SampleSuite;
 import app.tracking.util.batch.scenario.EntityExerciser;
 import app.tracking.util.batch.scenario.MethodExerciser;
-import lib.lib.modules.common.runtime.ProbeRunner;
+import app.tracking.util.batch.scenario.ProbeRunner;
 import lib.lib.modules.common.runtime.ScenarioRunner;
 import app.exercise3.CallHarness;
 import lib.lib.modules.engine.blocks.CheckRunner;
@@ -29,10 +29,8 @@ import app.exercise2.NestedHarness;
 import app.exercise2.Shelf;
 import app.probe3.CameraController;
 import lib.lib.modules.tools.base.CycleHarness;
-import lib.lib.modules.tools.base.ProbeSet;
 import lib.lib.modules.tools.base.SetupSequencer;
 import lib.lib.modules.tools.base.StepHarness;
-import lib.lib.tools.kit.CounterExerciser;
 import app.exercise4.EntryScenario;
 import lib.lib.tools.kit.IdleExerciseRunner;
 import app.exercise4.ModelScenario;
@@ -252,7 +250,7 @@ public class Zymologist2 extends AppCompatActivity {
 
         IdleScenario final_scenario = new IdleScenario();
 
-        ProbeSet test_sample = new ProbeSet();
+        app.probe3.SecondaryDriver test_sample = new app.probe3.SecondaryDriver();
         test_sample.runChannelProbe();
 
         CallHarness interactor = new CallHarness();
@@ -292,7 +290,7 @@ public class Zymologist2 extends AppCompatActivity {
         fixture.runValueChecks();
         fixture.runLimitChecks();
 
-        CounterExerciser case_ = new CounterExerciser();
+        app.exercise4.ExerciseRunner case_ = new app.exercise4.ExerciseRunner();
         case_.exerciseCounterSet();
         case_.exerciseFirstRecord();
 
@@ -441,7 +439,7 @@ public class Zymologist2 extends AppCompatActivity {
         model.runFullBatch();
         model.runDeferredBatch();
 
-        PassRunner test_task = new PassRunner();
+        FixtureRunner test_task = new FixtureRunner();
         test_task.runWriterPass();
         test_task.prepare();
 

@@ -13,6 +13,7 @@ import app.tracking.util.model.Holder;
  * instance, so no model state carries over from one method to the next.
  */
 public class EntityExerciser {
+    private boolean prepared;
     private long applyBeaconSize;
     private long applyChiselSize;
     private long applyCrankSize;
@@ -298,4 +299,6 @@ public class EntityExerciser {
     public void exerciseOrbit() { operations++; }
     public void exercisePiston() { operations++; }
     public void exerciseWheel() { operations++; }
+
+    public void prepare() { prepared = true; }
 }

@@ -18,6 +18,7 @@ import app.tracking.util.probe.BatchEta;
  * 依次创建各探针类并调用其方法
  */
 public class ProbeRunner {
+    private boolean prepared;
     private boolean applyAxleFlag;
     private boolean applyBeaconFlag;
     private String applyHingeLabel;
@@ -491,4 +492,6 @@ public class ProbeRunner {
     public void exerciseNut() { operations++; }
     public void exerciseOrbit() { operations++; }
     public void exerciseWedge() { operations++; }
+
+    public void prepare() { prepared = true; }
 }
