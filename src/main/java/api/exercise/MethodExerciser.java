@@ -373,4 +373,82 @@ public class MethodExerciser {
 		target.guard("flex");
 		target.merge("unsoarable");
 	}
+
+	/**
+	 * Runs the constructor's sequence once more, on a new instance.
+	 */
+	public void exerciseExtra() {
+		new MethodExerciser();
+	}
+
+	public void exerciseParser() {
+		app.model2.ParseResult result = new app.model2.ParseResult();
+		result.initialize();
+		result.setLine(1467403982);
+		result.setColumn(-263014785);
+		result.setSource("bedpost");
+		result.process();
+		result.setErrorCount(-1904552217);
+		result.resolve();
+		result.finish();
+	}
+
+	public void exerciseEventCollector() {
+		app.model2.EventHolder event = new app.model2.EventHolder();
+		event.prepare();
+		event.setCount(1018373290);
+		event.setSourceId(-1655294712436690120L);
+		event.append("fumatorium");
+		event.collect();
+		event.consume();
+		event.notifyListeners();
+		event.release();
+	}
+
+	public void exerciseStateHolder() {
+		app.core.model.StateHolder holder = new app.core.model.StateHolder();
+		holder.setup();
+		holder.setIndex(-581206619);
+		holder.setLevel(true);
+		holder.setOwner(4204713300811928513L);
+		holder.applyFlags();
+		holder.flush(false);
+		holder.sync();
+		holder.finish();
+	}
+
+	public void exerciseBufferSink() {
+		app.model2.Buffer buffer = new app.model2.Buffer();
+		buffer.begin();
+		buffer.setChunk(-1293021507);
+		buffer.setLength(6713325436914045470L);
+		buffer.append("outsail");
+		buffer.submit(739104656);
+		buffer.drain();
+		buffer.complete();
+	}
+
+	public void exerciseNodeTree() {
+		app.core.units.NodeWalker walker = new app.core.units.NodeWalker();
+		walker.open();
+		walker.setPath("interlibel");
+		walker.setCount(-2036779470);
+		walker.setKey("dowitcher");
+		walker.advance();
+		walker.poll();
+		walker.commit();
+		walker.close();
+	}
+
+	public void exerciseScheduler() {
+		app.model.Scheduler scheduler = new app.model.Scheduler();
+		scheduler.open();
+		scheduler.setThreads(-1617298563);
+		scheduler.setPeriod(980544137);
+		scheduler.setDaemon(true);
+		scheduler.start();
+		scheduler.schedule();
+		scheduler.fire();
+		scheduler.shutdown();
+	}
 }

@@ -264,4 +264,11 @@ public class ModelFiller {
         puSample.getFormat();
         puSample.setCaption("those");
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ModelFiller();
+    }
 }

@@ -222,4 +222,64 @@ public class ScenarioRunner2 {
 		model.dispatch();
 		model.configure("pycnium");
 	}
+
+	/**
+	 * Runs the constructor's sequence once more, on a new instance.
+	 */
+	public void exerciseExtra() {
+		new ScenarioRunner2();
+	}
+
+	// triggers app.model2.Buffer methods
+	public void runBetaScenario() {
+		Buffer buffer = new Buffer();
+		buffer.initialize();
+		buffer.setWidth(-1570092838);
+		buffer.setCapacity(412290644);
+		buffer.store(-88419310);
+		buffer.mark(true);
+		buffer.setSeed(2847730169004821543L);
+		buffer.append("sprightful");
+		buffer.flush();
+		buffer.commit();
+		buffer.finish();
+	}
+
+	// triggers app.model2.ProbeGamma methods
+	public void runGammaScenario() {
+		ProbeGamma probe = new ProbeGamma();
+		probe.initialize();
+		probe.configure(-720153468);
+		probe.toggle(false);
+		probe.record(5590813472001462312L);
+		probe.label("cohobator");
+		probe.process();
+		probe.commit();
+		probe.finish();
+	}
+
+	// triggers app.model2.DecoderModuleType methods
+	public void runDeltaScenario() {
+		app.model2.DecoderModuleType decoder = new app.model2.DecoderModuleType();
+		decoder.setDepth(1150395087);
+		decoder.setCache(true);
+		decoder.setZone(-6609381212047708512L);
+		decoder.updateRange();
+		decoder.setMode("tarsioid");
+		decoder.updateIndex();
+		decoder.setUnit("gymnastic");
+	}
+
+	// triggers app.model2.EventHolder methods
+	public void runEpsilonScenario() {
+		EventHolder event = new EventHolder();
+		event.initialize();
+		event.setCount(-1948270556);
+		event.enable(true);
+		event.setTimestamp(3924462911507281170L);
+		event.record("retroflected");
+		event.dispatch();
+		event.process();
+		event.close();
+	}
 }

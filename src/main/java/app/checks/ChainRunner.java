@@ -369,4 +369,49 @@ public class ChainRunner {
         flagProbe.open();
 
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ChainRunner();
+    }
+
+    public void runChannelChain() {
+        app.core.model.ChannelRecord channel = new app.core.model.ChannelRecord();
+        channel.setup();
+        channel.setCount(-1204687733);
+        channel.setTotal(586350231);
+        channel.setMode(true);
+        channel.start();
+        channel.setRange("tollgate");
+        channel.sync();
+        channel.commit();
+        channel.flush();
+    }
+
+    public void runLabelChain() {
+        app.tracking.util.harness.LabelHolder labelHolder = new app.tracking.util.harness.LabelHolder();
+        labelHolder.prepare();
+        labelHolder.setLabel("brookite");
+        labelHolder.setStamp(-3315021874467091204L);
+        labelHolder.setTag("overpole");
+        labelHolder.setActive(false);
+        labelHolder.flush();
+        labelHolder.commit();
+        labelHolder.setSuffix("mudsill");
+    }
+
+    public void runNumberChain() {
+        app.core.model.NumberRecord number = new app.core.model.NumberRecord();
+        number.prepare();
+        number.setCount(1734905126);
+        number.setStamp(-45719838);
+        number.setEnabled(true);
+        number.setRange(8120337745196338121L);
+        number.setIndex();
+        number.setNote("quintroon");
+        number.commit();
+        number.finish();
+    }
 }

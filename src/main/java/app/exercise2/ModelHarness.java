@@ -244,4 +244,11 @@ public class ModelHarness {
         sessionRecord.annotate("undepressing");
         sessionRecord.normalize();
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ModelHarness();
+    }
 }

@@ -233,4 +233,10 @@ public class Workbench {
         a.setLocale("sporidial");
     }
 
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new Workbench();
+    }
 }

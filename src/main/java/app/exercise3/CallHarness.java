@@ -263,4 +263,11 @@ public class CallHarness {
         link.close();
         link.setTarget("recruitors");
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new CallHarness();
+    }
 }

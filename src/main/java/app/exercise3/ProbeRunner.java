@@ -349,4 +349,22 @@ public class ProbeRunner {
         lvp.sync();
     }
 
+    /**
+     * The four check runs below are the first four that the constructor makes, in its order.
+     */
+    public void runFirstChecks() {
+        runArchiveProbeChecks();
+    }
+
+    public void runSecondChecks() {
+        runToggleProbeChecks();
+    }
+
+    public void runThirdChecks() {
+        runChainProbeChecks();
+    }
+
+    public void runFourthChecks() {
+        runLongValueProbeChecks();
+    }
 }

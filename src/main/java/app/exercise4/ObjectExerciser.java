@@ -296,4 +296,11 @@ public class ObjectExerciser {
         channelRouter.store("sacking");
         channelRouter.push("prefectural");
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ObjectExerciser();
+    }
 }

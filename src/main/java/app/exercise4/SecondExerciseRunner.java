@@ -193,4 +193,11 @@ public class SecondExerciseRunner {
         counterSet.renameText("presuspiciousness");
         counterSet.finish();
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new SecondExerciseRunner();
+    }
 }

@@ -582,4 +582,11 @@ public class ProbeRunner {
         fourthModel.commit();
         fourthModel.setGroup("conidiiferous");
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ProbeRunner();
+    }
 }

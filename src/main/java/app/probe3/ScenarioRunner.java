@@ -373,4 +373,34 @@ public class ScenarioRunner {
         driver.setTag("inferiorities");
         driver.close();
     }
+
+    /**
+     * Runs both setups, label holder first, as the constructor first meets them.
+     */
+    public void runSetup() {
+        runLabelHolderSetup();
+        runCallTraceSetup();
+    }
+
+    /**
+     * The first three sequences that the constructor runs after its first setup.
+     */
+    public void runFirstSequence() {
+        runFlagRecordSequence();
+    }
+
+    public void runSecondSequence() {
+        runAuxSequence();
+    }
+
+    public void runThirdSequence() {
+        runBuilderSequence();
+    }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ScenarioRunner();
+    }
 }

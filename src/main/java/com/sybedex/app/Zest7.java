@@ -8,13 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.probe.SampleSuite;
 import app.probe2.ProbeCaller;
 import app.probe2.ClassExerciser;
-import app.probe2.SuiteRunner;
 import app.probe2.ModelExerciser;
 import app.exercise2.ModelHarness;
 import app.exercise2.ScenarioStarter;
-import app.exercise2.GizmoCaller;
-import app.exercise2.InstrumentRunner;
-import app.exercise2.ProbeExerciser;
+import app.exercise2.CallSequenceAlt;
+import app.exercise2.Workbench;
+import app.exercise2.NestedHarness;
 import app.exercise3.SampleSettingsLoader;
 import app.exercise3.ProbeRunner;
 import app.exercise3.ChainExerciser;
@@ -22,10 +21,10 @@ import app.exercise3.CallHarness;
 import app.exercise3.BundleRunner;
 import app.exercise3.ArchiveExerciser;
 import app.probe3.ScenarioRunner;
-import app.probe3.StepExerciser;
+import app.probe3.HarnessOne;
 import app.probe3.SampleFixture;
 import app.probe3.StubExerciser;
-import app.probe3.DriverRunner;
+import app.probe3.FuzzDriver;
 import app.probe3.FocusExerciser;
 import app.probe3.CheckRunner;
 import api.exercise.MethodExerciser;
@@ -33,23 +32,20 @@ import api.exercise.ScenarioRunner2;
 import api.exercise.QueueRunner;
 import api.exercise.ScheduledRunner;
 import api.exercise.PassExerciser;
-import api.exercise.RecordFiller;
+import api.exercise.ModelFiller;
 import app.exercise4.ExerciseRunner;
-import app.exercise4.EntryScenarioRunner;
-import app.exercise4.RecordHolderExerciser;
+import app.exercise4.EntryScenario;
+import app.exercise4.ObjectExerciser;
 import app.exercise4.SampleModel;
-import app.exercise4.CollectionExerciser;
+import app.exercise4.SecondExerciseRunner;
 import app.core.model.scenario.SecondaryScenarioRunner;
 import app.checks.ChainRunner;
 import api.exercise.BatchRunner;
-import app.exercise5.SweepRunner;
-import app.exercise6.LedgerExerciser;
-import app.exercise6.LedgerRunner;
+import app.fixtures.TaskSequencer;
+import app.fixtures.TaskRunner;
 import app.fixtures.SetupRunner;
 import app.exercise7.StageExerciser;
 import app.exercise7.PathIndexer;
-import app.exercise8.GadgetChecker;
-import app.exercise8.CabinetChecker;
 
 /**
  * Activity that drives fixed groups of runner and exerciser calls from its lifecycle callbacks.
@@ -61,11 +57,11 @@ import app.exercise8.CabinetChecker;
 public class Zest7 extends AppCompatActivity {
 
     private void exerciseGroupEight(){
-        SweepRunner sweepRunner = new SweepRunner();
+        app.core.model.scenario.ScenarioRunner sweepRunner = new app.core.model.scenario.ScenarioRunner();
         sweepRunner.exerciseExtra();
         sweepRunner.runSetterSweep();
         sweepRunner.runFinalSweep();
-        DriverRunner driverRunner = new DriverRunner();
+        FuzzDriver driverRunner = new FuzzDriver();
         driverRunner.runNestedDriver();
         driverRunner.runFlagProbe();
     }
@@ -75,7 +71,7 @@ public class Zest7 extends AppCompatActivity {
         chainRunner.exerciseExtra();
         chainRunner.runNumberChain();
         chainRunner.runLabelChain();
-        new ProbeExerciser().exerciseProbe();
+        new NestedHarness().exerciseProbe();
         ArchiveExerciser archiveExerciser = new ArchiveExerciser();
         archiveExerciser.exerciseProbeTypeF();
         archiveExerciser.exerciseArchive();
@@ -87,11 +83,11 @@ public class Zest7 extends AppCompatActivity {
         stageExerciser.exerciseFirstStage();
         stageExerciser.exerciseExtra();
         stageExerciser.exerciseLastStage();
-        new GadgetChecker().runGadgetChecks();
+        new app.tracking.util.core.runner.CheckRunner().runGadgetChecks();
         ScheduledRunner scheduledRunner = new ScheduledRunner();
         scheduledRunner.runScheduled();
         scheduledRunner.runParser();
-        new LedgerRunner();
+        new TaskRunner();
     }
 
     private void exerciseGroupTen(){
@@ -99,7 +95,7 @@ public class Zest7 extends AppCompatActivity {
         scenarioRunner2.runGammaScenario();
         scenarioRunner2.runDeltaScenario();
         scenarioRunner2.runEpsilonScenario();
-        LedgerRunner ledgerRunner = new LedgerRunner();
+        TaskRunner ledgerRunner = new TaskRunner();
         ledgerRunner.runLedger();
         ledgerRunner.exerciseExtra();
         ledgerRunner.runBatch();
@@ -121,17 +117,17 @@ public class Zest7 extends AppCompatActivity {
     }
 
     private void exerciseGroupNine(){
-        new GizmoCaller().runAltGizmoCalls();
+        new CallSequenceAlt().runAltGizmoCalls();
         FocusExerciser focusExerciser = new FocusExerciser();
         focusExerciser.exerciseFocus();
         focusExerciser.exerciseExtra();
-        InstrumentRunner instrumentRunner = new InstrumentRunner();
+        Workbench instrumentRunner = new Workbench();
         instrumentRunner.runGauge();
         instrumentRunner.runSpindle();
         instrumentRunner.runRelay();
         instrumentRunner.runLedger();
         instrumentRunner.exerciseExtra();
-        RecordHolderExerciser recordHolderExerciser = new RecordHolderExerciser();
+        ObjectExerciser recordHolderExerciser = new ObjectExerciser();
         recordHolderExerciser.exerciseRecordHolder();
         recordHolderExerciser.exerciseExtra();
         recordHolderExerciser.exerciseTokenBuffer();
@@ -139,7 +135,7 @@ public class Zest7 extends AppCompatActivity {
         // Group Six also uses CollectionExerciser with exerciseListBufferPass and
         // exerciseExecutor. The two groups use separate instances, so neither sees the other's
         // object.
-        CollectionExerciser collectionExerciser = new CollectionExerciser();
+        SecondExerciseRunner collectionExerciser = new SecondExerciseRunner();
         collectionExerciser.exerciseRegistry();
         collectionExerciser.exerciseCollector();
         collectionExerciser.exerciseListBufferPass();
@@ -153,14 +149,14 @@ public class Zest7 extends AppCompatActivity {
         scenarioRunner.runFirstSequence();
         scenarioRunner.runSecondSequence();
         scenarioRunner.runThirdSequence();
-        LedgerExerciser ledgerExerciser = new LedgerExerciser();
+        TaskSequencer ledgerExerciser = new TaskSequencer();
         ledgerExerciser.exerciseLedger();
         ledgerExerciser.exerciseExtra();
         ledgerExerciser.exerciseBatch();
         QueueRunner queueRunner = new QueueRunner();
         queueRunner.exerciseExtra();
         queueRunner.runQueue();
-        new StepExerciser().exerciseOne();
+        new HarnessOne().exerciseOne();
         CallHarness callHarness = new CallHarness();
         callHarness.runThirdSuite();
         callHarness.runFirstSuite();
@@ -172,7 +168,7 @@ public class Zest7 extends AppCompatActivity {
         probeCaller.runProbeA();
         probeCaller.runProbeB();
         new SampleSuite();
-        RecordHolderExerciser recordHolderExerciser = new RecordHolderExerciser();
+        ObjectExerciser recordHolderExerciser = new ObjectExerciser();
         recordHolderExerciser.exerciseRecordHolderAlt();
         recordHolderExerciser.exerciseObjectExerciser();
         BundleRunner bundleRunner = new BundleRunner();
@@ -210,7 +206,7 @@ public class Zest7 extends AppCompatActivity {
         methodExerciser.exerciseStateHolder();
         methodExerciser.exerciseBufferSink();
         methodExerciser.exerciseNodeTree();
-        new EntryScenarioRunner().runEntryFixtureScenario();
+        new EntryScenario().runEntryFixtureScenario();
         // These calls act on a newly built MethodExerciser, not on methodExerciser above.
         // exerciseEventCollector therefore runs on two separate instances.
         MethodExerciser secondExerciser = new MethodExerciser();
@@ -222,7 +218,7 @@ public class Zest7 extends AppCompatActivity {
         classExerciser.exerciseItemBuffer();
         // A second EntryScenarioRunner is built here. runEntryFixtureScenario runs once on each
         // instance, and runListScenario runs only on this one.
-        EntryScenarioRunner entry = new EntryScenarioRunner();
+        EntryScenario entry = new EntryScenario();
         entry.runEntryFixtureScenario();
         entry.runListScenario();
     }
@@ -268,7 +264,7 @@ public class Zest7 extends AppCompatActivity {
         callHarness.exerciseExtra();
         callHarness.runFourthSuite();
         callHarness.runThirdSuite();
-        SuiteRunner suiteRunner = new SuiteRunner();
+        app.probe2.ProbeRunner suiteRunner = new app.probe2.ProbeRunner();
         suiteRunner.exerciseExtra();
         suiteRunner.runIntSuite();
         suiteRunner.runChainedSuite();
@@ -280,12 +276,12 @@ public class Zest7 extends AppCompatActivity {
         passExerciser.exerciseFirstPass();
         passExerciser.exerciseSecondPass();
         new SampleSettingsLoader();
-        SweepRunner sweepRunner = new SweepRunner();
+        app.core.model.scenario.ScenarioRunner sweepRunner = new app.core.model.scenario.ScenarioRunner();
         sweepRunner.runListingSweep();
         sweepRunner.runBundleSweep();
         sweepRunner.runSetterSweep();
         sweepRunner.runConfigSweep();
-        RecordFiller recordFiller = new RecordFiller();
+        ModelFiller recordFiller = new ModelFiller();
         recordFiller.fillRecordThree();
         recordFiller.exerciseExtra();
         recordFiller.fillModelFiller();
@@ -309,14 +305,14 @@ public class Zest7 extends AppCompatActivity {
         stubExerciser.exerciseStubA();
         stubExerciser.exerciseStubB();
         stubExerciser.exerciseExtra();
-        CabinetChecker cabinetChecker = new CabinetChecker();
+        app.tracking.util.core.runner.CheckRunner cabinetChecker = new app.tracking.util.core.runner.CheckRunner();
         cabinetChecker.runCounterChecks();
         cabinetChecker.runCabinetChecks();
         ScenarioRunner2 scenarioRunner2 = new ScenarioRunner2();
         scenarioRunner2.exerciseExtra();
         scenarioRunner2.runAlphaScenario();
         scenarioRunner2.runBetaScenario();
-        CollectionExerciser collectionExerciser = new CollectionExerciser();
+        SecondExerciseRunner collectionExerciser = new SecondExerciseRunner();
         collectionExerciser.exerciseExtra();
         collectionExerciser.exerciseListBufferPass();
         collectionExerciser.exerciseCounterSetPass();

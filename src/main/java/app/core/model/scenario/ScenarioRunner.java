@@ -271,4 +271,18 @@ public class ScenarioRunner {
         batch.setTag("epistlers");
         batch.setNote("therewithin");
     }
+
+    /**
+     * The sweep that ends the constructor's sequence.
+     */
+    public void runFinalSweep() {
+        runNumberSweep();
+    }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ScenarioRunner();
+    }
 }

@@ -175,4 +175,15 @@ public class SecondaryScenarioRunner {
         sequence.setWeight("intermediator");
         sequence.setIndex();
     }
+
+    /**
+     * The first and second sweeps that the constructor runs.
+     */
+    public void runFirstSweep() {
+        runSequenceSweep();
+    }
+
+    public void runSecondSweep() {
+        runStringSweep();
+    }
 }
