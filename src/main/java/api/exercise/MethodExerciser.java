@@ -446,4 +446,47 @@ public class MethodExerciser {
 	}
 
 	public void exerciseRegistry() { operations++; }
+
+	/**
+	 * Runs the constructor's sequence once more, on a new instance.
+	 */
+	public void exerciseExtra() {
+		new MethodExerciser();
+	}
+
+	public void exerciseStateHolder() {
+		app.core.model.StateHolder holder = new app.core.model.StateHolder();
+		holder.setup();
+		holder.setIndex(-581206619);
+		holder.setLevel(true);
+		holder.setOwner(4204713300811928513L);
+		holder.applyFlags();
+		holder.flush(false);
+		holder.sync();
+		holder.finish();
+	}
+
+	public void exerciseBufferSink() {
+		app.model2.Buffer buffer = new app.model2.Buffer();
+		buffer.begin();
+		buffer.setChunk(-1293021507);
+		buffer.setLength(6713325436914045470L);
+		buffer.append("outsail");
+		buffer.submit(739104656);
+		buffer.drain();
+		buffer.complete();
+	}
+
+	public void exerciseNodeTree() {
+		app.core.units.NodeWalker walker = new app.core.units.NodeWalker();
+		walker.open();
+		walker.setPath("interlibel");
+		walker.setCount(-2036779470);
+		walker.setKey("dowitcher");
+		walker.advance();
+		walker.poll();
+		walker.commit();
+		walker.close();
+	}
+
 }
