@@ -303,4 +303,11 @@ public class CallHarness {
         runRegressionSuite();
         runRegressionSuite();
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new CallHarness();
+    }
 }

@@ -605,4 +605,11 @@ public class ProbeRunner {
         clearEntries();
         refreshCache();
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ProbeRunner();
+    }
 }
