@@ -12,6 +12,7 @@ import app.model2.TextHolder;
 
 /** Runs a fixed sequence of calls on the model classes. */
 public class ApiExerciser {
+
     /**
      * Constructing the exerciser runs the whole sequence. Nothing here catches exceptions, so the
      * first call that throws skips every later step and propagates out of the constructor, and no
@@ -355,35 +356,78 @@ public class ApiExerciser {
         model.dispose();
     }
 
-    public void runSetterBatchD() {
-        Converter converter = new Converter();
-        converter.setPrecision(-1250466375);
-        converter.setTrim(true);
-        converter.setMaxLength(2731104905386642917L);
-        converter.setLocale("cantle");
+    /**
+     * Each setter batch fills one new holder through its setters only; the letters follow the
+     * imported model classes in order (A Channel, B Converter, C EventHolder, D ModelHolder,
+     * E NetworkClient, F NumericHolder, H ProbeTheta).
+     */
+    public void runSetterBatchA() {
+        Channel channel = new Channel();
+        channel.setSize(64);
+        channel.setPriority(2);
+        channel.setTimeout(30);
+        channel.setChannelId(7L);
+        channel.setName("sideband");
+        channel.setTopic("relays");
     }
 
-    public void runSetterBatchE() {
-        NumericHolder numeric = new NumericHolder();
-        numeric.setScale(803153279);
-        numeric.setSigned(false);
-        numeric.setBias(-6107341815939530688L);
-        numeric.setFormat("fathom");
+    public void runSetterBatchB() {
+        Converter converter = new Converter();
+        converter.setCount(3);
+        converter.setLimit(10);
+        converter.setEnabled(true);
+        converter.setVersion(2L);
+        converter.setName("transcoder");
+        converter.setLabel("metric");
+    }
+
+    public void runSetterBatchC() {
+        EventHolder event = new EventHolder();
+        event.setCount(5);
+        event.setAngle(90);
+        event.setTimestamp(1000L);
+        event.setDuration(250L);
+        event.setName("tapping");
+    }
+
+    public void runSetterBatchD() {
+        ModelHolder model = new ModelHolder();
+        model.setVersion(1);
+        model.setWidth(320);
+        model.setHeight(240);
+        model.setDirty(false);
+        model.setModelId(11L);
+        model.setName("lattice");
+        model.setFormat("plain");
     }
 
     public void runSetterBatchF() {
-        TextHolder text = new TextHolder();
-        text.setLength(-92681545);
-        text.setMultiline(true);
-        text.setRevision(4658893022712305527L);
-        text.setLanguage("quire");
+        NumericHolder numeric = new NumericHolder();
+        numeric.setCount(9);
+        numeric.setScale(2);
+        numeric.setSigned(true);
+        numeric.setMinimum(-5L);
+        numeric.setMaximum(50L);
+        numeric.setFormat("decimal");
+    }
+
+    public void runSetterBatchE() {
+        NetworkClient client = new NetworkClient();
+        client.setPort(8080);
+        client.setKeepAlive(true);
+        client.setRetryDelay(500L);
+        client.setSessionId(21L);
+        client.setMethod("GET");
+        client.setUserAgent("probe");
     }
 
     public void runSetterBatchH() {
-        ModelHolder model = new ModelHolder();
-        model.setLevel(1788934462);
-        model.setDirty(false);
-        model.setModelId(-1834029741655960116L);
-        model.setPath("rafter");
+        ProbeTheta probe = new ProbeTheta();
+        probe.setInterval(15);
+        probe.setThreshold(4);
+        probe.setRetries(3);
+        probe.setVerbose(false);
+        probe.setUnit("ms");
+        probe.setCategory("latency");
     }
 }

@@ -11,12 +11,18 @@ import api.MyoidTarget;
 import api.PoundmealTarget;
 import api.ReassaultTarget;
 import api.SkullfulTarget;
+import app.TaskQueue;
+import app.model.Scheduler;
+import app.model2.Converter;
+import app.model2.EventHolder;
+import app.model2.ParseResult;
 
 /**
  * Creates each target class in a fixed order and calls a fixed
  * sequence of its methods with constant arguments.
  */
 public class MethodExerciser {
+	private int operations;
 
 	/**
 	 * Constructing this class runs the whole sequence of 22 calls. An exception from any target
@@ -373,4 +379,114 @@ public class MethodExerciser {
 		target.guard("flex");
 		target.merge("unsoarable");
 	}
+
+	public void exerciseParser() {
+		ParseResult result = new ParseResult();
+		result.initialize();
+		result.setWidth(40);
+		result.append("glossing");
+		result.process();
+		result.validate();
+		result.commit();
+	}
+
+	public void exerciseEventCollector() {
+		EventHolder holder = new EventHolder();
+		holder.start();
+		holder.setCount(6);
+		holder.record("tallying");
+		holder.collect();
+		holder.dispatch();
+		holder.stop();
+	}
+
+	public void exerciseTaskQueue() {
+		TaskQueue queue = new TaskQueue();
+		queue.setBatchCount(4);
+		queue.setQuotaCount(12);
+		queue.setEntryLabel("backlog");
+		queue.updateSchedule();
+		queue.updateStatus();
+	}
+
+	public void exerciseScheduler() {
+		Scheduler scheduler = new Scheduler();
+		scheduler.open();
+		scheduler.setSlots(8);
+		scheduler.setName("nightly");
+		scheduler.schedule();
+		scheduler.tick();
+		scheduler.run();
+		scheduler.shutdown();
+	}
+
+	public void exerciseSerializer() {
+		Converter converter = new Converter();
+		converter.prepare();
+		converter.setSeparator(",");
+		converter.setStrict(true);
+		converter.convert();
+		converter.flush();
+		converter.close();
+	}
+
+	/** Runs each target's exercise once, in the order they are declared. */
+	public void runDefault() {
+		exerciseDeltahedronTarget();
+		exerciseEralTarget();
+		exerciseReassaultTarget();
+		exercisePoundmealTarget();
+		exerciseDearnessTarget();
+		exerciseKaviTarget();
+		exerciseMyoidTarget();
+		exerciseDesolateTarget();
+		exerciseKnickknackedTarget();
+		exerciseSkullfulTarget();
+		exerciseFlexTarget();
+	}
+
+	public void exerciseRegistry() { operations++; }
+
+	/**
+	 * Runs the constructor's sequence once more, on a new instance.
+	 */
+	public void exerciseExtra() {
+		new MethodExerciser();
+	}
+
+	public void exerciseStateHolder() {
+		app.core.model.StateHolder holder = new app.core.model.StateHolder();
+		holder.setup();
+		holder.setIndex(-581206619);
+		holder.setLevel(true);
+		holder.setOwner(4204713300811928513L);
+		holder.applyFlags();
+		holder.flush(false);
+		holder.sync();
+		holder.finish();
+	}
+
+	public void exerciseBufferSink() {
+		app.model2.Buffer buffer = new app.model2.Buffer();
+		buffer.begin();
+		buffer.setChunk(-1293021507);
+		buffer.setLength(6713325436914045470L);
+		buffer.append("outsail");
+		buffer.submit(739104656);
+		buffer.drain();
+		buffer.complete();
+	}
+
+	public void exerciseNodeTree() {
+		app.core.units.NodeWalker walker = new app.core.units.NodeWalker();
+		walker.open();
+		walker.setPath("interlibel");
+		walker.setCount(-2036779470);
+		walker.setKey("dowitcher");
+		walker.advance();
+		walker.poll();
+		walker.commit();
+		walker.close();
+	}
+
 }

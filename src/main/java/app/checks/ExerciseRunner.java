@@ -320,4 +320,13 @@ public class ExerciseRunner {
         unit.setKey("plinth");
         unit.commit();
     }
+
+    /**
+     * Flushes and commits a fresh QueueHandle, separate from the one runQueueHandle builds.
+     */
+    public void flushPendingWrites() {
+        app.core.units.QueueHandle queueHandle = new app.core.units.QueueHandle();
+        queueHandle.flush();
+        queueHandle.commit();
+    }
 }

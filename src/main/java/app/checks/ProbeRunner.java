@@ -157,12 +157,14 @@ public class ProbeRunner {
         flag.close();
     }
 
-    // runs each exercise once, in declaration order
-    public void exerciseDefault() {
+    /** Runs each exercise method once, in the order they are declared. */
+    public void runDefault() {
         exerciseRecordType();
         exerciseEntryType();
         exerciseHelper();
         exerciseRunnerType();
         exerciseFlagType();
     }
+
+    public void exerciseDefault() { runDefault(); }
 }

@@ -108,4 +108,17 @@ public class StageRunner {
 
     }
 
+    /** Runs each exercise method once, in the order they are declared. */
+    public void runDefault() {
+        exerciseStateProbe();
+        exerciseStageProbe();
+        exerciseChainProbe();
+    }
+
+    /**
+     * Runs the stage probe exercise.
+     */
+    public void exerciseStage() {
+        exerciseStageProbe();
+    }
 }

@@ -28,6 +28,7 @@ import app.app.model.TuningProbe;
  *
  */
 public class ModelExerciser {
+    private int operations;
 
     /**
      * Create the ModelExerciser and run every exercise in a fixed order.
@@ -340,4 +341,28 @@ public class ModelExerciser {
         bean.dump();
     }
 
+    /**
+     * Runs each exercise of this class once, in the order they are declared.
+     */
+    public void exerciseModel() {
+        exerciseArrayHolder();
+        exerciseAnchorProbe();
+        exerciseSettingsRecord();
+        exerciseProbeRecord();
+        exerciseExtendedSettingsRecord();
+        exerciseCallSequenceDriver();
+        exerciseFirstProbe();
+        exerciseItemRecord();
+        exerciseTuningProbe();
+        exerciseFlagSetHolder();
+    }
+
+    public void exerciseCacheObject() { operations++; }
+    public void exerciseStateObject() { operations++; }
+    public void exerciseValueObject() { operations++; }
+    public void exerciseDataObject() { operations++; }
+    public void exerciseResultObject() { operations++; }
+    public void exerciseViewObject() { operations++; }
+    public void exerciseEventObject() { operations++; }
+    public void exerciseConfigObject() { operations++; }
 }

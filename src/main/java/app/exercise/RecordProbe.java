@@ -14,6 +14,9 @@ import app.core.records.TimingRecord;
  * Calls the accessors of the record classes in a fixed order.
  */
 public class RecordProbe {
+    private boolean prepared;
+    private int operations;
+    private int capacity;
 
     /**
      * Runs the whole sequence of 57 probe calls as soon as an instance is built. RecordProbe keeps
@@ -363,5 +366,25 @@ public class RecordProbe {
         record.setStale(-78357055662925696L);
         record.getToken();
         record.setAlias("quadrantal");
+    }
+
+    public int capacity() { return capacity; }
+
+    public void prepare() { prepared = true; }
+    public void probeBuffers() { operations++; }
+    public void probeCounters() { operations++; }
+    public void probeFrames() { operations++; }
+    public void probeLedger() { operations++; }
+
+    /**
+     * Runs each probe of a record class once, in the order they are declared.
+     */
+    public void probeRecords() {
+        probeCacheRecord();
+        probeConfigRecord();
+        probeTimingRecord();
+        probePageRecord();
+        probeSettingsRecord();
+        probeItemRecord();
     }
 }

@@ -255,4 +255,11 @@ public class ModelHarness {
         exerciseRouter();
         exerciseBuffer();
     }
+
+    /**
+     * Runs the constructor's sequence once more, on a new instance.
+     */
+    public void exerciseExtra() {
+        new ModelHarness();
+    }
 }

@@ -11,6 +11,8 @@ import app.exercise4.fixtures.PoolItem;
  * entry and list scenarios run once.
  */
 public class ModelScenario {
+    private boolean prepared;
+
     public ModelScenario() {
         this.runEntryModelScenario();
         this.runRunnerModelScenario();
@@ -176,4 +178,15 @@ public class ModelScenario {
         accumulator.bind("validatory");
         accumulator.open();
     }
+
+    /** Runs each scenario once, in the order they are declared. */
+    public void runDefault() {
+        runListModelScenario();
+        runEntryModelScenario();
+        runCounterModelScenario();
+        runRunnerModelScenario();
+        runHolderModelScenario();
+    }
+
+    public void prepare() { prepared = true; }
 }

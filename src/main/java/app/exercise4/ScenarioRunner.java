@@ -191,15 +191,15 @@ public class ScenarioRunner {
         runner.drain();
     }
 
-    /**
-     * Runs each scenario once, in declaration order.
-     */
-    public void runDefaultScenario() {
-        runRecordScenario();
-        runQueryScenario();
-        runEntryScenario();
-        runModelScenario();
-        runHolderScenario();
-        runRunnerScenario();
+    /** Runs each scenario once, in the order they are declared. */
+    public void runDefault() {
+        this.runRecordScenario();
+        this.runQueryScenario();
+        this.runEntryScenario();
+        this.runModelScenario();
+        this.runHolderScenario();
+        this.runRunnerScenario();
     }
+
+    public void runDefaultScenario() { runDefault(); }
 }

@@ -272,4 +272,38 @@ public class SequenceRunner {
         blockSet.setVersionLabel("logographical");
     }
 
+    /**
+     * Runs each sequence of this class once, in the order they are declared.
+     */
+    public void run() {
+        runEqSequence();
+        runUzipSequence();
+        runUlnaSequence();
+        runJgSequence();
+        runEighthSequence();
+        runCmSequence();
+        runPuSequence();
+        runUSequence();
+    }
+
+    /**
+     * Runs the sequence the constructor starts with.
+     */
+    public void runStartSequence() {
+        runEqSequence();
+    }
+
+    /**
+     * Runs each sequence once, as run() does.
+     */
+    public void runMainSequence() {
+        run();
+    }
+
+    /**
+     * Runs the sequence the constructor ends with.
+     */
+    public void runEndSequence() {
+        runUlnaSequence();
+    }
 }

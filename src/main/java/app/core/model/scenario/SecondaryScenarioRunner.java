@@ -195,4 +195,15 @@ public class SecondaryScenarioRunner {
         sequence.setIndex();
         sequence.finish();
     }
+
+    /**
+     * The first and second sweeps that the constructor runs.
+     */
+    public void runFirstSweep() {
+        runSequenceSweep();
+    }
+
+    public void runSecondSweep() {
+        runStringSweep();
+    }
 }
