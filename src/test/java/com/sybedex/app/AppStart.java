@@ -1,20 +1,29 @@
 package com.sybedex.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's start (see README): runs the app in its host, Robolectric, and prints what it shows.
- * The command line reaches the run through the system property "app.start", since Robolectric
- * loads the run in a class loader of its own.
+ * The app's start (see README): opens the launcher screen in its host, Robolectric, with the URL
+ * and extras of the command line, and prints what the screen shows. The command line reaches the
+ * run through the system property "app.start", since Robolectric loads the run in a class loader
+ * of its own.
  */
 public class AppStart {
 
@@ -33,6 +42,12 @@ public class AppStart {
 
         @Test
         public void start() {
+            String[] args = System.getProperty("app.start", "").trim().split("\\s+");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnoffensiveHomeActivity.class);
+            intent.putExtra("EXTRA_URL", args[0]);
+            for (int i = 1; i < args.length; i++) {
+                intent.putExtra(args[i], true);
+            }
             BoardApp app = new BoardApp() {
                 {
                     attachBaseContext(RuntimeEnvironment.getApplication());
@@ -42,8 +57,17 @@ public class AppStart {
                 app.onCreate();
                 System.out.println("BoardApp.onCreate completed");
             } catch (RuntimeException e) {
-                System.out.println("BoardApp.onCreate ended in " + e + (e.getCause() == null ? "" : ", caused by " + e.getCause()));
+                System.out.println("BoardApp.onCreate ended in " + e + ", so the screens run over android.app.Application");
             }
+            UnoffensiveHomeActivity screen = Robolectric.buildActivity(UnoffensiveHomeActivity.class, intent).setup().get();
+            WebView webView = UnoffensiveHomeActivity.getMainWebView(screen);
+            System.out.println("loaded URL: " + shadowOf(webView).getLastLoadedUrl());
+            System.out.println("user agent: " + webView.getSettings().getUserAgentString());
+            List<String> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+                started.add(0, next.getComponent().getShortClassName().substring(1));
+            }
+            System.out.println("screens started: " + (started.isEmpty() ? "none" : String.join(", ", started)));
         }
     }
 }
