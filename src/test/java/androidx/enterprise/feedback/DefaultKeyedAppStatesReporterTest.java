@@ -56,6 +56,23 @@ public class DefaultKeyedAppStatesReporterTest {
         assertEquals(Arrays.asList(KeyedAppStatesCallback.STATUS_SUCCESS), results);
     }
 
+    /** The immediate form is sent as WHAT_IMMEDIATE_STATE, and only once the given executor runs it. */
+    @Test
+    public void setStatesImmediateSendsOnTheGivenExecutor() {
+        List<Message> playStore = receiver(KeyedAppStatesReporter.PHONESKY_PACKAGE_NAME);
+        List<Runnable> pending = new ArrayList<>();
+
+        KeyedAppStatesReporter.create(app, pending::add).setStatesImmediate(
+                Arrays.asList(new KeyedAppState("battery", 1, "low", null)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(playStore.isEmpty());
+        pending.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, playStore.size());
+        assertEquals(KeyedAppStatesReporter.WHAT_IMMEDIATE_STATE, playStore.get(0).what);
+    }
+
     /** Registers a service in the package that answers ACTION_APP_STATES and keeps its messages. */
     private List<Message> receiver(String packageName) {
         List<Message> messages = new ArrayList<>();
