@@ -71,9 +71,9 @@ public class SettingsRecord
    /**
     * Writes the priority field; it is the only method that changes what getPriority returns.
     */
-   public void setLabel(int label)
+   public void setPriority(int priority)
    {
-      this.priority = label;
+      this.priority = priority;
    }
 
    public int getCount()

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -194,6 +195,10 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
 
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            if (popupWebView != null) {
+                getWebViewContainer(UnoffensiveHomeActivity.this).removeView(popupWebView);
+                popupWebView.destroy();
+            }
             popupWebView = getNewWebView(UnoffensiveHomeActivity.this);
             getWebViewContainer(UnoffensiveHomeActivity.this).removeAllViews();
             getWebViewContainer(UnoffensiveHomeActivity.this).setVisibility(View.VISIBLE);
@@ -223,7 +228,8 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
             Intent intent = fileChooserParams.createIntent();
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*", "audio/*", "file/*"});
                 startActivityForResult(intent, getFileRequestCode(UnoffensiveHomeActivity.this));
             } catch (ActivityNotFoundException e) {
                 setFilePathCallback(UnoffensiveHomeActivity.this, null);
@@ -238,7 +244,13 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            new AlertDialog.Builder(UnoffensiveHomeActivity.this)
+                    .setMessage(getString(R.string.permission_request, request.getOrigin(), TextUtils.join(", ", request.getResources())))
+                    .setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()))
+                    .setNegativeButton(R.string.no, (dialog, which) -> request.deny())
+                    .setCancelable(false)
+                    .create()
+                    .show();
         }
     }
 
@@ -247,7 +259,7 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         mainWebView.restoreState(savedInstanceState);
         if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+            popupWebView.restoreState(savedInstanceState.getBundle("popupWebView"));
         }
     }
 
@@ -256,7 +268,9 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         mainWebView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popupWebView", popupState);
         }
     }
 
@@ -313,6 +327,7 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             getWebViewContainer(this).setVisibility(View.GONE);
             getWebViewContainer(this).removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else {
             if (mainWebView.isFocused() && mainWebView.canGoBack()) {

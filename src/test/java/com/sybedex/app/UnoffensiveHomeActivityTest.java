@@ -12,8 +12,10 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -92,6 +95,43 @@ public class UnoffensiveHomeActivityTest {
     }
 
     @Test
+    public void rotatingWithAPopupOpenKeepsTheMainPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnoffensiveHomeActivity.class).putExtra("EXTRA_URL", URL);
+        ActivityController<UnoffensiveHomeActivity> controller = Robolectric.buildActivity(UnoffensiveHomeActivity.class, intent).setup();
+        UnoffensiveHomeActivity screen = controller.get();
+        shadowOf(UnoffensiveHomeActivity.getMainWebView(screen)).pushEntryToHistory(URL);
+        chromeClient(screen).onCreateWindow(UnoffensiveHomeActivity.getMainWebView(screen), false, true, null);
+        shadowOf(UnoffensiveHomeActivity.getPopupWebView(screen)).pushEntryToHistory("https://example.org/popup");
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+
+        UnoffensiveHomeActivity rotated = Robolectric.buildActivity(UnoffensiveHomeActivity.class, intent).setup(state).get();
+
+        assertEquals(URL, UnoffensiveHomeActivity.getMainWebView(rotated).getUrl());
+    }
+
+    @Test
+    public void aPageGetsMediaResourcesOnlyWhenTheUserAllows() {
+        UnoffensiveHomeActivity screen = start();
+        List<String> answers = new ArrayList<>();
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://example.org/"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answers.add("grant " + String.join(",", resources)); }
+            @Override public void deny() { answers.add("deny"); }
+        };
+
+        chromeClient(screen).onPermissionRequest(request);
+        assertEquals(List.of(), answers);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        chromeClient(screen).onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("deny", "grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE), answers);
+    }
+
+    @Test
     public void backWithNoPopupAndNoHistoryAsksAndNoStaysWhileYesFinishes() {
         UnoffensiveHomeActivity screen = start();
 
@@ -144,6 +184,9 @@ public class UnoffensiveHomeActivityTest {
         Uri picked = Uri.parse("content://files/picked.png");
 
         assertTrue(chromeClient(screen).onShowFileChooser(UnoffensiveHomeActivity.getMainWebView(screen), callback, params));
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals("*/*", chooser.getType());
+        assertArrayEquals(new String[] {"image/*", "video/*", "audio/*", "file/*"}, chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         screen.onActivityResult(10765, Activity.RESULT_OK, new Intent().setData(picked));
         screen.onActivityResult(10765, Activity.RESULT_OK, new Intent().setData(picked));
 
