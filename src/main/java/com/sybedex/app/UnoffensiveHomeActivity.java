@@ -195,12 +195,12 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
 
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-            if (popupWebView != null) {
-                getWebViewContainer(UnoffensiveHomeActivity.this).removeView(popupWebView);
-                popupWebView.destroy();
-            }
+            WebView previousPopup = popupWebView;
             popupWebView = getNewWebView(UnoffensiveHomeActivity.this);
             getWebViewContainer(UnoffensiveHomeActivity.this).removeAllViews();
+            if (previousPopup != null) {
+                previousPopup.destroy();
+            }
             getWebViewContainer(UnoffensiveHomeActivity.this).setVisibility(View.VISIBLE);
             getWebViewContainer(UnoffensiveHomeActivity.this).addView(popupWebView);
 
