@@ -242,7 +242,6 @@ public class ChainExerciser {
      * Flushes a fresh DataBundle, separate from the one runFlagChain builds.
      */
     public void flushPendingWrites() {
-        DataBundle bundle = new DataBundle();
-        bundle.flushBundle();
+        new DataBundle().flushBundle();
     }
 }
