@@ -14,7 +14,7 @@ import app.model2.Worker;
  * Builds model objects and drives each one through a fixed sequence of setter and lifecycle calls.
  * All the work happens in the constructor, so creating an instance runs every builder.
  */
-public class FixtureRunner extends Object {
+public class FixtureRunner {
     /**
      * The order and the repeats are part of the sequence. The holder and group builders run four
      * times, channel and batch three times, scenario twice, and the rest once. Nothing is caught,

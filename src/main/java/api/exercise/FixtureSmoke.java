@@ -1,6 +1,6 @@
 package api.exercise;
 
-public class FixtureSmoke extends Object
+public class FixtureSmoke
 {
     public FixtureSmoke()
     {
