@@ -16,7 +16,7 @@ public class ModelFiller {
     /**
      * Runs the fill methods in this fixed sequence. fillRecordThree runs three times, and
      * fillRecordOne and fillRecordFour run twice each. The constructor does not call
-     * fillModelFiller. No instance outlives its method, so a repeated call builds a new object
+     * fillBuffer. No instance outlives its method, so a repeated call builds a new object
      * rather than updating an earlier one.
      */
     public ModelFiller() {
@@ -108,7 +108,7 @@ public class ModelFiller {
      * Fills a Buffer the same way the other fill methods fill their objects, but the constructor
      * does not call it.
      */
-    public void fillModelFiller() {
+    public void fillBuffer() {
         Buffer buffer = new Buffer();
         buffer.getState();
         buffer.setWidth(1374766288);

@@ -284,7 +284,7 @@ public class Zest7 extends AppCompatActivity {
         ModelFiller recordFiller = new ModelFiller();
         recordFiller.fillRecordThree();
         recordFiller.exerciseExtra();
-        recordFiller.fillModelFiller();
+        recordFiller.fillBuffer();
         recordFiller.fillRecordOne();
         new ScenarioRunner().exerciseExtra();
         new ProbeCaller().runProbeC();
