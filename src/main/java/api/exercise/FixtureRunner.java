@@ -127,36 +127,36 @@ public class FixtureRunner {
     }
 
     public void buildWorkerSamples() {
-        Worker exerciser = new Worker();
+        Worker worker = new Worker();
         // Batch size, retries, threads and timeout all receive negative values here. Only backoff
         // and queue size get positive ones.
-        exerciser.setBatchSize(-1648193478);
-        exerciser.init();
-        exerciser.setRetries(-110661598);
-        exerciser.setBackoff(672832289);
-        exerciser.run();
-        exerciser.setQueueSize(1749377685);
-        exerciser.commit();
-        exerciser.setThreads(-729884019);
-        exerciser.dispose();
-        exerciser.setTimeoutMs(-1973243282);
-        exerciser.setVerbose(false);
-        exerciser.clearCache();
-        exerciser.execute();
-        exerciser.setInterval(-7414269003309832622L);
-        exerciser.setHost("roupy");
-        exerciser.verify();
-        exerciser.trim();
-        exerciser.setLocale("bakshished");
-        exerciser.setTag("shittier");
-        exerciser.complete();
-        exerciser.setKey("keypads");
-        exerciser.setPrefix("spin");
-        exerciser.setSource("santonine");
-        exerciser.open();
-        exerciser.setTarget("autographed");
-        exerciser.prepare();
-        exerciser.setMode("hypobranchial");
+        worker.setBatchSize(-1648193478);
+        worker.init();
+        worker.setRetries(-110661598);
+        worker.setBackoff(672832289);
+        worker.run();
+        worker.setQueueSize(1749377685);
+        worker.commit();
+        worker.setThreads(-729884019);
+        worker.dispose();
+        worker.setTimeoutMs(-1973243282);
+        worker.setVerbose(false);
+        worker.clearCache();
+        worker.execute();
+        worker.setInterval(-7414269003309832622L);
+        worker.setHost("roupy");
+        worker.verify();
+        worker.trim();
+        worker.setLocale("bakshished");
+        worker.setTag("shittier");
+        worker.complete();
+        worker.setKey("keypads");
+        worker.setPrefix("spin");
+        worker.setSource("santonine");
+        worker.open();
+        worker.setTarget("autographed");
+        worker.prepare();
+        worker.setMode("hypobranchial");
     }
 
     public void buildChannelSamples() {
@@ -221,25 +221,25 @@ public class FixtureRunner {
     }
 
     public void buildScenarioGroupSamples() {
-        ScenarioGroup runner2 = new ScenarioGroup();
+        ScenarioGroup group = new ScenarioGroup();
         // commit() runs before any setter, so it sees the instance exactly as constructed.
-        runner2.commit();
-        runner2.setDepth(201997599);
-        runner2.setHeight(1997532761);
-        runner2.runBaseScenario();
-        runner2.setIndex(-1880160799);
-        runner2.reset();
-        runner2.runAlphaScenario();
-        runner2.runBatchScenario();
-        runner2.clear();
-        runner2.prepare();
-        runner2.complete();
-        runner2.check();
-        runner2.setTimestamp(9034353050179196566L);
-        runner2.rebuild();
-        runner2.setCategory("excipient");
-        runner2.validate();
-        runner2.setAlias("suzerain");
+        group.commit();
+        group.setDepth(201997599);
+        group.setHeight(1997532761);
+        group.runBaseScenario();
+        group.setIndex(-1880160799);
+        group.reset();
+        group.runAlphaScenario();
+        group.runBatchScenario();
+        group.clear();
+        group.prepare();
+        group.complete();
+        group.check();
+        group.setTimestamp(9034353050179196566L);
+        group.rebuild();
+        group.setCategory("excipient");
+        group.validate();
+        group.setAlias("suzerain");
     }
 
     public void buildWidgetSamples() {
@@ -270,38 +270,38 @@ public class FixtureRunner {
     }
 
     public void buildBufferSamples() {
-        Buffer filler = new Buffer();
-        filler.setCapacity(-569155723);
+        Buffer buffer = new Buffer();
+        buffer.setCapacity(-569155723);
         // finish() comes before begin() and init(), so those calls and everything after them
         // follow an already finished buffer.
-        filler.finish();
-        filler.setChunk(-298868853);
-        filler.setMarker(1045201);
-        filler.begin();
-        filler.init();
-        filler.setOffset(589804664);
-        filler.setCompact(true);
-        filler.validate();
-        filler.setStamp(3943922807446360561L);
-        filler.drain();
-        filler.setMark(-4026011530075778671L);
-        filler.commit();
-        filler.setLength(5091836843493867994L);
-        filler.setAnchor(2984507841351407898L);
-        filler.connect();
-        filler.setWindow(4901325457830221830L);
-        filler.resize();
-        filler.shrink();
-        filler.setPattern("deafnesses");
-        filler.render();
-        filler.rewind();
-        filler.setFormat("luminously");
-        filler.trim();
-        filler.setSeparator("synchronizers");
-        filler.complete();
-        filler.setEncoding("disquieter");
-        filler.normalize();
-        filler.setTag("nightjars");
+        buffer.finish();
+        buffer.setChunk(-298868853);
+        buffer.setMarker(1045201);
+        buffer.begin();
+        buffer.init();
+        buffer.setOffset(589804664);
+        buffer.setCompact(true);
+        buffer.validate();
+        buffer.setStamp(3943922807446360561L);
+        buffer.drain();
+        buffer.setMark(-4026011530075778671L);
+        buffer.commit();
+        buffer.setLength(5091836843493867994L);
+        buffer.setAnchor(2984507841351407898L);
+        buffer.connect();
+        buffer.setWindow(4901325457830221830L);
+        buffer.resize();
+        buffer.shrink();
+        buffer.setPattern("deafnesses");
+        buffer.render();
+        buffer.rewind();
+        buffer.setFormat("luminously");
+        buffer.trim();
+        buffer.setSeparator("synchronizers");
+        buffer.complete();
+        buffer.setEncoding("disquieter");
+        buffer.normalize();
+        buffer.setTag("nightjars");
     }
 
     public void runReadSamples() {
