@@ -1,12 +1,12 @@
 package api.exercise;
 
 import app.model2.ActionTemplateLink;
-import app.model2.ModelRecord;
 import app.model2.AudioMediaStream;
 import app.model2.ChartMarkerDefinition;
 import app.model2.DecoderModuleType;
 import app.model2.EventHolder;
 import app.model2.ImageMetaNode;
+import app.model2.ModelRecord;
 import app.model2.PipelineStageOps;
 import app.model2.WrapperSysChain;
 
@@ -338,36 +338,36 @@ public class SequenceRunner {
      * the value set a line later. Moving a read past its setter changes what it observes.
      */
     public void runStreamSuite() {
-        final ModelRecord aliasMappingEntry = new ModelRecord();
-        aliasMappingEntry.setOffset(-1105787399);
-        aliasMappingEntry.getCount();
-        aliasMappingEntry.getSize();
-        aliasMappingEntry.setCapacity(-589327388);
-        aliasMappingEntry.getIndex();
-        aliasMappingEntry.getLevel();
-        aliasMappingEntry.setVisible(true);
-        aliasMappingEntry.isLocked();
-        aliasMappingEntry.setLocked(false);
-        aliasMappingEntry.isSelected();
-        aliasMappingEntry.isActive();
-        aliasMappingEntry.setActive(false);
-        aliasMappingEntry.isEnabled();
-        aliasMappingEntry.getDelay();
-        aliasMappingEntry.getDeadline();
-        aliasMappingEntry.setWindow(-7562988896450014757L);
-        aliasMappingEntry.getEndTime();
-        aliasMappingEntry.setEndTime(6820922445691952759L);
-        aliasMappingEntry.getStartTime();
-        aliasMappingEntry.setStartTime(769228827571610041L);
-        aliasMappingEntry.getTimestamp();
-        aliasMappingEntry.setTimestamp(432013721099211233L);
-        aliasMappingEntry.setDuration(5189548245173415543L);
-        aliasMappingEntry.setTitle("karren");
-        aliasMappingEntry.getCategory();
-        aliasMappingEntry.setCategory("nonassertively");
-        aliasMappingEntry.setCode("lavrocks");
-        aliasMappingEntry.setTag("dihydrogen");
-        aliasMappingEntry.setName("snowplows");
-        aliasMappingEntry.setUrl("overpatriotism");
+        final ModelRecord modelRecord = new ModelRecord();
+        modelRecord.setOffset(-1105787399);
+        modelRecord.getCount();
+        modelRecord.getSize();
+        modelRecord.setCapacity(-589327388);
+        modelRecord.getIndex();
+        modelRecord.getLevel();
+        modelRecord.setVisible(true);
+        modelRecord.isLocked();
+        modelRecord.setLocked(false);
+        modelRecord.isSelected();
+        modelRecord.isActive();
+        modelRecord.setActive(false);
+        modelRecord.isEnabled();
+        modelRecord.getDelay();
+        modelRecord.getDeadline();
+        modelRecord.setWindow(-7562988896450014757L);
+        modelRecord.getEndTime();
+        modelRecord.setEndTime(6820922445691952759L);
+        modelRecord.getStartTime();
+        modelRecord.setStartTime(769228827571610041L);
+        modelRecord.getTimestamp();
+        modelRecord.setTimestamp(432013721099211233L);
+        modelRecord.setDuration(5189548245173415543L);
+        modelRecord.setTitle("karren");
+        modelRecord.getCategory();
+        modelRecord.setCategory("nonassertively");
+        modelRecord.setCode("lavrocks");
+        modelRecord.setTag("dihydrogen");
+        modelRecord.setName("snowplows");
+        modelRecord.setUrl("overpatriotism");
     }
 }
