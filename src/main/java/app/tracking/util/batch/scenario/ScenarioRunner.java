@@ -6,9 +6,6 @@ import app.tracking.util.batch.BatchGamma;
 import app.tracking.util.batch.BatchDelta;
 import app.tracking.util.batch.BatchEpsilon;
 import app.tracking.util.batch.CheckSuite;
-import app.tracking.util.batch.scenario.EntityExerciser;
-import app.tracking.util.batch.scenario.MethodExerciser;
-import app.tracking.util.batch.scenario.ProbeRunner;
 
 /**
  * Runs nine fixed batches of calls against the batch and exerciser classes. Each batch method
