@@ -6,6 +6,7 @@ import app.tracking.util.core.BatchEta;
 import app.tracking.util.core.BatchGamma;
 import app.tracking.util.core.BatchIota;
 import app.tracking.util.core.BatchZeta;
+import app.tracking.util.core.CheckHarness;
 import app.tracking.util.core.CounterState;
 import app.tracking.util.core.Directory;
 import app.tracking.util.core.Gadget;
@@ -212,8 +213,7 @@ public class CheckRunner {
     }
 
     public void runHarnessChecks() {
-        // CheckHarness is not imported, so its fully qualified name is used here.
-        app.tracking.util.core.CheckHarness harness = new app.tracking.util.core.CheckHarness();
+        CheckHarness harness = new CheckHarness();
 
         // setUp comes first and tearDown comes near the end. Only setTag follows tearDown, so the
         // calls between them run on a harness that has been set up.
