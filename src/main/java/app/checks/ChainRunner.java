@@ -33,27 +33,27 @@ public class ChainRunner {
         exerciseUnit();
 
         // Runs a fixed sequence of calls on the unit classes when constructed.
-        // Constructing this class runs 21 passes in order. Config pass and path indexer run five times
+        // Constructing this class runs 21 passes in order. Config pass and flag probe run five times
         // each, exercise chain pass four times, byte router and chain self three times, and node
         // walker once. An exception from any unit ends the constructor and skips the remaining passes.
         runConfigPass();
-        runPathIndexer();
+        runFlagProbe();
         runByteRouter();
         runExerciseChainPass();
         runChainSelf();
         runConfigPass();
-        runPathIndexer();
+        runFlagProbe();
         runChainSelf();
         runByteRouter();
         runExerciseChainPass();
-        runPathIndexer();
+        runFlagProbe();
         runChainSelf();
         runConfigPass();
-        runPathIndexer();
+        runFlagProbe();
         runExerciseChainPass();
         runNodeWalker();
         runConfigPass();
-        runPathIndexer();
+        runFlagProbe();
         runExerciseChainPass();
         runConfigPass();
         runByteRouter();
@@ -343,10 +343,9 @@ public class ChainRunner {
     }
 
     /**
-     * Despite the method name, this pass builds a FlagProbe. It is the only pass in either class
-     * that calls setStrict.
+     * This is the only pass in either class that calls setStrict.
      */
-    public void runPathIndexer() {
+    public void runFlagProbe() {
         app.core.units.FlagProbe flagProbe = new app.core.units.FlagProbe();
         flagProbe.setCount(140324118);
         flagProbe.setLimit(-1260447420);
