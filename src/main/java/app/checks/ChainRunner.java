@@ -34,20 +34,20 @@ public class ChainRunner {
 
         // Runs a fixed sequence of calls on the unit classes when constructed.
         // Constructing this class runs 21 passes in order. Config pass and flag probe run five times
-        // each, exercise chain pass four times, byte router and chain self three times, and node
+        // each, exercise chain pass four times, byte router and chain stage three times, and node
         // walker once. An exception from any unit ends the constructor and skips the remaining passes.
         runConfigPass();
         runFlagProbe();
         runByteRouter();
         runExerciseChainPass();
-        runChainSelf();
+        runChainStage();
         runConfigPass();
         runFlagProbe();
-        runChainSelf();
+        runChainStage();
         runByteRouter();
         runExerciseChainPass();
         runFlagProbe();
-        runChainSelf();
+        runChainStage();
         runConfigPass();
         runFlagProbe();
         runExerciseChainPass();
@@ -211,7 +211,7 @@ public class ChainRunner {
      * stop is called on a freshly built stage before any setter, reset or start, so stop is
      * exercised from the constructed state.
      */
-    public void runChainSelf() {
+    public void runChainStage() {
         app.core.units.ChainStage stage = new app.core.units.ChainStage();
         stage.stop();
         stage.setCount(-1183377785);
@@ -374,7 +374,7 @@ public class ChainRunner {
      */
     public void runChainWarmup() {
         exerciseChainProbe();
-        runChainSelf();
+        runChainStage();
         runExerciseChainPass();
     }
 

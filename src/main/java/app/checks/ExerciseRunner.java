@@ -27,7 +27,7 @@ public class ExerciseRunner {
         runSignalMixer();
         runProbeUnit();
         runExerciseChain();
-        runChainRunnerPass();
+        runChainStage();
         runSignalMixer();
         runExerciseChain();
         runCodecBuffer();
@@ -35,9 +35,9 @@ public class ExerciseRunner {
         runSignalMixer();
         runConfigLoader();
         runTokenStream();
-        runChainRunnerPass();
+        runChainStage();
         runCodecBuffer();
-        runChainRunnerPass();
+        runChainStage();
         runQueueHandle();
         runSignalMixer();
         runConfigLoader();
@@ -49,7 +49,7 @@ public class ExerciseRunner {
         runConfigLoader();
         runTokenStream();
         runExerciseChain();
-        runChainRunnerPass();
+        runChainStage();
         runQueueHandle();
         runSignalMixer();
         runConfigLoader();
@@ -155,10 +155,9 @@ public class ExerciseRunner {
     }
 
     /**
-     * Despite its name, this pass drives a ChainStage, not a ChainRunner. It shares no instance
-     * with ChainRunner.runChainSelf, which builds its own stage.
+     * This pass shares no instance with ChainRunner.runChainStage, which builds its own stage.
      */
-    public void runChainRunnerPass() {
+    public void runChainStage() {
         app.core.units.ChainStage stage = new app.core.units.ChainStage();
         stage.setCount(-487435226);
         stage.reset();
