@@ -17,20 +17,20 @@ public class ProbeRunner {
      */
     public ProbeRunner() {
         exerciseRecordType();
-        exerciseRunnerType();
+        exerciseTargetType();
         exerciseEntryType();
-        exerciseRunnerType();
+        exerciseTargetType();
         exerciseFlagType();
         exerciseEntryType();
         exerciseRecordType();
-        exerciseRunnerType();
+        exerciseTargetType();
         exerciseFlagType();
         exerciseEntryType();
         exerciseRecordType();
         exerciseHelper();
-        exerciseRunnerType();
+        exerciseTargetType();
         exerciseFlagType();
-        exerciseRunnerType();
+        exerciseTargetType();
         exerciseEntryType();
     }
 
@@ -104,10 +104,10 @@ public class ProbeRunner {
     }
 
     /**
-     * Exercises ProbeTarget; ProbeSuite.exerciseRunnerCopy builds the same type with a different
+     * Exercises ProbeTarget; ProbeSuite.exerciseTargetType builds the same type with a different
      * call sequence.
      */
-    public void exerciseRunnerType() {
+    public void exerciseTargetType() {
         ProbeTarget target = new ProbeTarget();
         target.setCount(2026716767);
         target.reset();
@@ -162,7 +162,7 @@ public class ProbeRunner {
         exerciseRecordType();
         exerciseEntryType();
         exerciseHelper();
-        exerciseRunnerType();
+        exerciseTargetType();
         exerciseFlagType();
     }
 

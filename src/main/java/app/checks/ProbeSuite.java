@@ -18,7 +18,7 @@ public class ProbeSuite {
      * ProbeWarmup then never reaches exerciseUnitType or the lines after it.
      */
     public ProbeSuite() {
-        exerciseRunnerCopy();
+        exerciseTargetType();
         exerciseChannelType();
         exerciseFlagType();
         exerciseUnitType();
@@ -26,7 +26,7 @@ public class ProbeSuite {
         exerciseFlagType();
         exerciseRouterType();
         exerciseUnitType();
-        exerciseRunnerCopy();
+        exerciseTargetType();
         exerciseChannelType();
         exerciseFlagType();
         exerciseUnitType();
@@ -119,10 +119,10 @@ public class ProbeSuite {
     }
 
     /**
-     * Builds ProbeTarget like ProbeRunner.exerciseRunnerType, but passes int values to setPrefix
+     * Builds ProbeTarget like ProbeRunner.exerciseTargetType, but passes int values to setPrefix
      * and setSeed and adds a lock/unlock pair.
      */
-    public void exerciseRunnerCopy() {
+    public void exerciseTargetType() {
         ProbeTarget target = new ProbeTarget();
         target.complete();
         target.setCount(-1076726427);
@@ -280,7 +280,7 @@ public class ProbeSuite {
     public void runDefault() {
         exerciseNestedSuite();
         exerciseUnitType();
-        exerciseRunnerCopy();
+        exerciseTargetType();
         exerciseFlagType();
         exerciseRouterType();
         exerciseChannelType();

@@ -4,9 +4,9 @@ public class ProbeWarmup {
     public ProbeWarmup() {
         new ProbeCore().init();
         new CheckSuiteRunner().runRecordChecks();
-        // Constructing ProbeRunner already runs its full sequence before exerciseRunnerType
+        // Constructing ProbeRunner already runs its full sequence before exerciseTargetType
         // repeats once.
-        new ProbeRunner().exerciseRunnerType();
+        new ProbeRunner().exerciseTargetType();
 
         new StageRunner().exerciseStage();
         new ScenarioRunner().exerciseSetup();

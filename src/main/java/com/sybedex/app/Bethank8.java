@@ -115,7 +115,7 @@ public class Bethank8 extends AppCompatActivity {
 
     private void runThirdSet() {
         ProbeSuite registry = new ProbeSuite();
-        registry.exerciseRunnerCopy();
+        registry.exerciseTargetType();
         registry.runDefault();
         registry.exerciseSetType();
 
