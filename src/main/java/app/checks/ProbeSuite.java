@@ -30,7 +30,7 @@ public class ProbeSuite {
         exerciseChannelType();
         exerciseFlagType();
         exerciseUnitType();
-        exerciseNestedSuite();
+        exerciseStreamType();
         exerciseUnitType();
     }
 
@@ -38,7 +38,7 @@ public class ProbeSuite {
      * Exercises TokenStream. Its int setters run before the long ones, and commit() and setName()
      * come after close().
      */
-    public void exerciseNestedSuite() {
+    public void exerciseStreamType() {
         TokenStream stream = new TokenStream();
         stream.open();
         stream.setWidth(726358524);
@@ -278,7 +278,7 @@ public class ProbeSuite {
 
     /** Runs each exercise method once, in the order they are declared. */
     public void runDefault() {
-        exerciseNestedSuite();
+        exerciseStreamType();
         exerciseUnitType();
         exerciseTargetType();
         exerciseFlagType();
