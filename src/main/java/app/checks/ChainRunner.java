@@ -32,8 +32,7 @@ public class ChainRunner {
 
         exerciseUnit();
 
-        // Runs a fixed sequence of calls on the unit classes when constructed.
-        // Constructing this class runs 21 passes in order. Config pass and flag probe run five times
+        // Then the 21 passes on the unit classes, in order. Config pass and flag probe run five times
         // each, exercise chain pass four times, byte router and chain stage three times, and node
         // walker once. An exception from any unit ends the constructor and skips the remaining passes.
         runConfigPass();
