@@ -9,7 +9,7 @@ import app.core.probes.ToggleProbe;
 import app.core.probes.Ulna;
 
 /**
- * Creating a ScenarioRunner runs every scenario from its constructor. The class keeps no fields,
+ * Creating a ScenarioRunner runs every scenario from its constructor. It keeps no probe fields,
  * so nothing carries over from one exercise call to the next through this runner.
  */
 public class ScenarioRunner {
