@@ -16,13 +16,13 @@ public class ApiExerciser {
      * builds its own new object, so no state passes from one call to the next.
      */
     public ApiExerciser() {
-        exerciseNestedApiExerciser();
-        exerciseStringRecord();
+        exerciseStreamBuffer();
+        exerciseEventLog();
         exerciseFlagRecord();
-        exerciseNestedApiExerciser();
+        exerciseStreamBuffer();
         exerciseMixedRecord();
         exerciseFlagRecord();
-        exerciseNestedApiExerciser();
+        exerciseStreamBuffer();
         exerciseFlagRecord();
         exerciseMixedRecord();
         exerciseFlagRecord();
@@ -35,7 +35,7 @@ public class ApiExerciser {
      * Fills one new EventLog. Getters such as getEntryCount and getLevel are never preceded by a
      * setter, so they read the state a new instance starts with.
      */
-    public void exerciseStringRecord() {
+    public void exerciseEventLog() {
         EventLog eventLog = new EventLog();
         eventLog.setSequenceNumber(-2124840653);
         eventLog.getEntryCount();
@@ -160,7 +160,7 @@ public class ApiExerciser {
      * Works on one new StreamBuffer. Position is read once before and once after being set, while
      * limit is only read.
      */
-    public void exerciseNestedApiExerciser() {
+    public void exerciseStreamBuffer() {
         StreamBuffer streamBuffer = new StreamBuffer();
         streamBuffer.getPosition();
         streamBuffer.setPosition(152106155);

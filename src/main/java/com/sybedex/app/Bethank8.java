@@ -171,7 +171,7 @@ public class Bethank8 extends AppCompatActivity {
         alpha1.reset();
 
         app.probe.ApiExerciser ve = new app.probe.ApiExerciser();
-        ve.exerciseStringRecord();
+        ve.exerciseEventLog();
         ve.exerciseMixedRecord();
         ve.exerciseFlagRecord();
 
