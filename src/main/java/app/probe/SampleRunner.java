@@ -23,11 +23,11 @@ public class SampleRunner {
         this.exerciseEventLog();
         this.exerciseDataRecord();
         this.exerciseStreamBuffer();
-        this.exerciseSampleSuite();
+        this.exerciseSampleFixture();
         this.exerciseEventLog();
         this.exerciseByteCodec();
         this.exerciseDataRecord();
-        this.exerciseSampleRunner();
+        this.exerciseRunnerFixture();
         this.exerciseTaskQueue();
         this.exerciseEventLog();
     }
@@ -118,11 +118,7 @@ public class SampleRunner {
         instance.updateWindow();
     }
 
-    /**
-     * Despite its name this method builds a SampleFixture, not a SampleSuite. Constructing a
-     * SampleRunner therefore never runs the SampleSuite constructor and its long call sequence.
-     */
-    public void exerciseSampleSuite() {
+    public void exerciseSampleFixture() {
         SampleFixture instance = new SampleFixture();
         instance.setLevelCount(-1578121635);
         instance.updateFilter();
@@ -183,11 +179,7 @@ public class SampleRunner {
         instance.updateFooter();
     }
 
-    /**
-     * This builds a RunnerFixture, not a SampleRunner. Creating a SampleRunner here would re-enter
-     * this constructor and recurse until the stack overflows.
-     */
-    public void exerciseSampleRunner() {
+    public void exerciseRunnerFixture() {
         RunnerFixture instance = new RunnerFixture();
         instance.updateRegistry();
         instance.updateLayout();
