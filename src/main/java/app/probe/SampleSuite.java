@@ -19,16 +19,16 @@ public class SampleSuite {
         // object is reused between repeats.
         this.exerciseTaskQueue();
         this.exerciseEventLog();
-        this.exerciseScoreTable();
+        this.exerciseFlagRecord();
         this.exerciseStreamBuffer();
         this.exerciseSampleFixture();
         this.exerciseEventLog();
         this.exerciseDataRecord();
         this.exerciseStreamBuffer();
         this.exerciseTaskQueue();
-        this.exerciseScoreTable();
+        this.exerciseFlagRecord();
         this.exerciseSampleFixture();
-        this.exerciseScoreTable();
+        this.exerciseFlagRecord();
         this.exerciseByteCodec();
         this.exerciseDataRecord();
         this.exerciseStreamBuffer();
@@ -37,10 +37,10 @@ public class SampleSuite {
         this.exerciseEventLog();
         this.exerciseByteCodec();
         this.exerciseStreamBuffer();
-        this.exerciseScoreTable();
+        this.exerciseFlagRecord();
         this.exerciseSampleFixture();
         this.exerciseTaskQueue();
-        this.exerciseScoreTable();
+        this.exerciseFlagRecord();
         this.exerciseByteCodec();
         this.exerciseStreamBuffer();
         this.exerciseSampleFixture();
@@ -58,7 +58,7 @@ public class SampleSuite {
         this.exerciseStreamBuffer();
         this.exerciseTaskQueue();
         this.exerciseEventLog();
-        this.exerciseScoreTable();
+        this.exerciseFlagRecord();
         this.exerciseDataRecord();
     }
     /**
@@ -136,11 +136,7 @@ public class SampleSuite {
         instance.setTagLabel("nosema");
     }
 
-    /**
-     * Despite the name, this builds a FlagRecord. The constructor calls it six times under this
-     * name, so a rename must update every call.
-     */
-    public void exerciseScoreTable() {
+    public void exerciseFlagRecord() {
         FlagRecord instance = new FlagRecord();
         // The first update runs before setJournalCount, so it sees the FlagRecord's initial
         // journal count.

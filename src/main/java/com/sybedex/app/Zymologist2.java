@@ -296,7 +296,7 @@ public class Zymologist2 extends AppCompatActivity {
 
         SampleSuite collection = new SampleSuite();
         collection.exerciseTaskQueue();
-        collection.exerciseScoreTable();
+        collection.exerciseFlagRecord();
         collection.exerciseByteCodec();
 
         NestedHarness environment = new NestedHarness();
