@@ -23,31 +23,31 @@ public class ClassExerciser {
 	{
         // Several methods are repeated below, but each repeat works on a new object, so no state
         // carries over between passes within this class.
-        exerciseValueCarrier();
+        exerciseBooleanHolder();
         exerciseEventTracker();
-        exerciseClassExerciser();
+        exerciseEighthSampleModel();
         exerciseItemBuffer();
-        exerciseClassWarmer();
+        exerciseCoreWarmer();
         exerciseIntHolder();        
         exerciseItemBuffer();
         exerciseIntHolder();
         exerciseEventTracker();
-        exerciseTypedRecord();
+        exerciseBlockSet();
         exerciseItemBuffer();
-        exerciseClassWarmer();
-        exerciseValueCarrier();     
+        exerciseCoreWarmer();
+        exerciseBooleanHolder();     
         exerciseIntHolder();
         exerciseEventTracker();
-        exerciseStateHolder();
-        exerciseClassExerciser();
-        exerciseTypedRecord();
-        exerciseClassWarmer();
+        exerciseFullHolder();
+        exerciseEighthSampleModel();
+        exerciseBlockSet();
+        exerciseCoreWarmer();
     }
 
     /**
      * Builds a CoreWarmer; calls mix int, long and String arguments.
      */
-    public void exerciseClassWarmer() 
+    public void exerciseCoreWarmer() 
 	{
         CoreWarmer warmer = new CoreWarmer();
         warmer.adjust(254700774);
@@ -85,9 +85,9 @@ public class ClassExerciser {
     }
 
     /**
-     * Builds an EighthSampleModel, not a ClassExerciser; the constructor calls this twice.
+     * Builds an EighthSampleModel; the constructor calls this twice.
      */
-    public void exerciseClassExerciser() 
+    public void exerciseEighthSampleModel() 
 	{
         EighthSampleModel exerciser = new EighthSampleModel();
         exerciser.release();
@@ -117,7 +117,7 @@ public class ClassExerciser {
     /**
      * Builds a BlockSet; the constructor calls this twice.
      */
-    public void exerciseTypedRecord() 
+    public void exerciseBlockSet() 
 	{
         BlockSet record = new BlockSet();
         record.reset();
@@ -146,7 +146,7 @@ public class ClassExerciser {
      * Builds a FullHolder; called once by the constructor sequence and once more directly from
      * ClassWarmer.
      */
-    public void exerciseStateHolder() 
+    public void exerciseFullHolder() 
 	{
         FullHolder holder = new FullHolder();
         holder.clear();
@@ -249,7 +249,7 @@ public class ClassExerciser {
     /**
      * Builds a BooleanHolder; the constructor calls this twice.
      */
-    public void exerciseValueCarrier() 
+    public void exerciseBooleanHolder() 
 	{
         BooleanHolder value = new BooleanHolder();
         value.limit(-1319897052);

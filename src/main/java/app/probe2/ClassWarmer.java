@@ -6,8 +6,8 @@ public class ClassWarmer {
 	{
         new ScenarioRunner().run();
         new ProbeRunner().run();
-        // Construction already runs exerciseStateHolder once; this call runs it again.
-        new ClassExerciser().exerciseStateHolder();
+        // Construction already runs exerciseFullHolder once; this call runs it again.
+        new ClassExerciser().exerciseFullHolder();
         new TaskProcessor().process();
         new FrameRenderer().start();
         new SequenceRunner().run();

@@ -214,7 +214,7 @@ public class Zest7 extends AppCompatActivity {
         secondExerciser.exerciseExtra();
         secondExerciser.exerciseScheduler();
         ClassExerciser classExerciser = new ClassExerciser();
-        classExerciser.exerciseTypedRecord();
+        classExerciser.exerciseBlockSet();
         classExerciser.exerciseItemBuffer();
         // A second EntryScenarioRunner is built here. runEntryFixtureScenario runs once on each
         // instance, and runListScenario runs only on this one.
