@@ -17,50 +17,51 @@ public class SequenceRunner {
 
     /**
      * Constructing a runner executes all 33 sequences at once, in exactly this order. Several
-     * sequences repeat: Eq runs six times, U and Uzip five times each, and Cm twice. If any call
-     * throws, construction stops there and the later sequences do not run.
+     * sequences repeat: LongStringHolder runs six times, BlockSet and LongHolder five times each,
+     * and SampleCm twice. If any call throws, construction stops there and the later sequences do
+     * not run.
      */
     public SequenceRunner() {
-        this.runEqSequence();
-        this.runPuSequence();
+        this.runLongStringHolderSequence();
+        this.runMixedHolderSequence();
         this.runEighthSequence();
-        this.runUSequence();
-        this.runJgSequence();
-        this.runUzipSequence();
-        this.runPuSequence();
-        this.runUlnaSequence();
-        this.runUzipSequence();
-        this.runEqSequence();
-        this.runPuSequence();
-        this.runUlnaSequence();
-        this.runCmSequence();
-        this.runPuSequence();
+        this.runBlockSetSequence();
+        this.runFourthModelSequence();
+        this.runLongHolderSequence();
+        this.runMixedHolderSequence();
+        this.runItemBufferSequence();
+        this.runLongHolderSequence();
+        this.runLongStringHolderSequence();
+        this.runMixedHolderSequence();
+        this.runItemBufferSequence();
+        this.runSampleCmSequence();
+        this.runMixedHolderSequence();
         this.runEighthSequence();
-        this.runUSequence();
-        this.runUlnaSequence();
-        this.runJgSequence();
-        this.runCmSequence();
-        this.runUzipSequence();
-        this.runUSequence();
-        this.runUzipSequence();
-        this.runEqSequence();
+        this.runBlockSetSequence();
+        this.runItemBufferSequence();
+        this.runFourthModelSequence();
+        this.runSampleCmSequence();
+        this.runLongHolderSequence();
+        this.runBlockSetSequence();
+        this.runLongHolderSequence();
+        this.runLongStringHolderSequence();
         this.runEighthSequence();
-        this.runUSequence();
-        this.runUzipSequence();
-        this.runEqSequence();
+        this.runBlockSetSequence();
+        this.runLongHolderSequence();
+        this.runLongStringHolderSequence();
         this.runEighthSequence();
-        this.runEqSequence();
-        this.runUSequence();
-        this.runJgSequence();
-        this.runEqSequence();
-        this.runUlnaSequence();
+        this.runLongStringHolderSequence();
+        this.runBlockSetSequence();
+        this.runFourthModelSequence();
+        this.runLongStringHolderSequence();
+        this.runItemBufferSequence();
     }
 
     /**
      * The holder is a local and is dropped on return, so only the side effects of these calls
      * outlive the method. The same holds for every run method below.
      */
-    public void runEqSequence() {
+    public void runLongStringHolderSequence() {
         LongStringHolder longStringHolder = new LongStringHolder();
         longStringHolder.initialize();
         longStringHolder.prepare();
@@ -93,7 +94,7 @@ public class SequenceRunner {
      * Each run method is public and takes no input, so one sequence can be run on its own without
      * the constructor's full script.
      */
-    public void runUzipSequence() {
+    public void runLongHolderSequence() {
         LongHolder longHolder = new LongHolder();
         longHolder.open();
         longHolder.load();
@@ -119,7 +120,7 @@ public class SequenceRunner {
         longHolder.setSeparator("vildness");
     }
 
-    public void runUlnaSequence() {
+    public void runItemBufferSequence() {
         ItemBuffer itemBuffer = new ItemBuffer();
         itemBuffer.setHead(795244042);
         itemBuffer.allocate();
@@ -154,7 +155,7 @@ public class SequenceRunner {
         itemBuffer.dispose();
     }
 
-    public void runJgSequence() {
+    public void runFourthModelSequence() {
         FourthSampleModel fourthModel = new FourthSampleModel();
         fourthModel.setWidth(1375923593);
         fourthModel.setHeight(-1158934638);
@@ -198,7 +199,7 @@ public class SequenceRunner {
         eighthModel.setKind("bandbox");
     }
 
-    public void runCmSequence() {
+    public void runSampleCmSequence() {
         // Like the other sequences, this one is built from literals only. Running it twice replays
         // identical calls on a fresh SampleCm each time.
         SampleCm sampleCm = new SampleCm();
@@ -227,7 +228,7 @@ public class SequenceRunner {
         sampleCm.terminate();
     }
 
-    public void runPuSequence() {
+    public void runMixedHolderSequence() {
         MixedHolder mixedHolder = new MixedHolder();
         mixedHolder.setup();
         mixedHolder.setPriority(1270703742);
@@ -245,7 +246,7 @@ public class SequenceRunner {
         mixedHolder.setSummary("overlubrication");
     }
 
-    public void runUSequence() {
+    public void runBlockSetSequence() {
         BlockSet blockSet = new BlockSet();
         blockSet.insert();
         blockSet.setBlockSize(-328404625);
@@ -276,21 +277,21 @@ public class SequenceRunner {
      * Runs each sequence of this class once, in the order they are declared.
      */
     public void run() {
-        runEqSequence();
-        runUzipSequence();
-        runUlnaSequence();
-        runJgSequence();
+        runLongStringHolderSequence();
+        runLongHolderSequence();
+        runItemBufferSequence();
+        runFourthModelSequence();
         runEighthSequence();
-        runCmSequence();
-        runPuSequence();
-        runUSequence();
+        runSampleCmSequence();
+        runMixedHolderSequence();
+        runBlockSetSequence();
     }
 
     /**
      * Runs the sequence the constructor starts with.
      */
     public void runStartSequence() {
-        runEqSequence();
+        runLongStringHolderSequence();
     }
 
     /**
@@ -304,6 +305,6 @@ public class SequenceRunner {
      * Runs the sequence the constructor ends with.
      */
     public void runEndSequence() {
-        runUlnaSequence();
+        runItemBufferSequence();
     }
 }
