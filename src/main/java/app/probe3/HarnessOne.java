@@ -9,23 +9,24 @@ public class HarnessOne {
 
     /**
      * The constructor runs every sequence itself, so creating a HarnessOne has all their effects.
-     * The order is fixed: exerciseOne runs four times, exerciseThree three times and exerciseTwo
-     * twice. Reordering changes how calls on the three subject classes interleave.
+     * The order is fixed: exerciseMixedRecord runs four times, exerciseBatchProbe three times and
+     * exerciseChainedBuilder twice. Reordering changes how calls on the three subject classes
+     * interleave.
      */
     public HarnessOne() {
-        exerciseTwo();
-        exerciseOne();
-        exerciseThree();
-        exerciseTwo();
-        exerciseThree();
-        exerciseOne();
-        exerciseOne();
-        exerciseThree();
-        exerciseOne();
+        exerciseChainedBuilder();
+        exerciseMixedRecord();
+        exerciseBatchProbe();
+        exerciseChainedBuilder();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
+        exerciseMixedRecord();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
     }
 
     // exercise MixedRecord
-    public void exerciseOne() {
+    public void exerciseMixedRecord() {
         // Each run builds a new MixedRecord, so a run never works on the instance of an earlier
         // run of this method.
         MixedRecord sample = new MixedRecord();
@@ -68,7 +69,7 @@ public class HarnessOne {
     }
 
     // exercise ChainedBuilder
-    public void exerciseTwo() {
+    public void exerciseChainedBuilder() {
         // Any values these calls return are discarded; only the calls and their order matter here.
         ChainedBuilder probe = new ChainedBuilder();
         probe.load();
@@ -105,7 +106,7 @@ public class HarnessOne {
     }
 
     // exercise BatchProbe
-    public void exerciseThree() {
+    public void exerciseBatchProbe() {
         BatchProbe item = new BatchProbe();
         item.count(-2074974350);
         item.mark(-995572476);
@@ -146,8 +147,8 @@ public class HarnessOne {
 
     // runs each sequence once, in declaration order
     public void exerciseDefault() {
-        exerciseOne();
-        exerciseTwo();
-        exerciseThree();
+        exerciseMixedRecord();
+        exerciseChainedBuilder();
+        exerciseBatchProbe();
     }
 }

@@ -11,59 +11,60 @@ import app.tracking.util.subject.RecordProbe;
 public class HarnessTwo {
 
     /**
-     * These are forty calls in a fixed order. exerciseNine runs eight times, exerciseFive and
-     * exerciseSix seven times each, and exerciseFour, exerciseSeven and exerciseEight six times
-     * each. Instantiating HarnessTwo drives all of them, so reordering or removing a line changes
-     * how calls on the subject classes interleave.
+     * These are forty calls in a fixed order. exerciseMixedRecord runs eight times,
+     * exerciseCallSequenceDriver and exerciseRecordProbe seven times each, and exerciseBatchProbe,
+     * exerciseChannelProbe and exerciseCallTrace six times each. Instantiating HarnessTwo drives
+     * all of them, so reordering or removing a line changes how calls on the subject classes
+     * interleave.
      */
     public HarnessTwo() {
-        exerciseFive();
-        exerciseEight();
-        exerciseNine();
-        exerciseFive();
-        exerciseEight();
-        exerciseSix();
-        exerciseSeven();
-        exerciseFive();
-        exerciseSix();
-        exerciseFour();
-        exerciseNine();
-        exerciseSeven();
-        exerciseEight();
-        exerciseNine();
-        exerciseSeven();
-        exerciseFive();
-        exerciseEight();
-        exerciseFour();
-        exerciseNine();
-        exerciseFive();
-        exerciseEight();
-        exerciseSix();
-        exerciseFour();
-        exerciseNine();
-        exerciseSeven();
-        exerciseEight();
-        exerciseSix();
-        exerciseFour();
-        exerciseNine();
-        exerciseSeven();
-        exerciseFive();
-        exerciseSix();
-        exerciseFour();
-        exerciseFive();
-        exerciseSix();
-        exerciseNine();
-        exerciseSeven();
-        exerciseSix();
-        exerciseFour();
-        exerciseNine();
+        exerciseCallSequenceDriver();
+        exerciseCallTrace();
+        exerciseMixedRecord();
+        exerciseCallSequenceDriver();
+        exerciseCallTrace();
+        exerciseRecordProbe();
+        exerciseChannelProbe();
+        exerciseCallSequenceDriver();
+        exerciseRecordProbe();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
+        exerciseChannelProbe();
+        exerciseCallTrace();
+        exerciseMixedRecord();
+        exerciseChannelProbe();
+        exerciseCallSequenceDriver();
+        exerciseCallTrace();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
+        exerciseCallSequenceDriver();
+        exerciseCallTrace();
+        exerciseRecordProbe();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
+        exerciseChannelProbe();
+        exerciseCallTrace();
+        exerciseRecordProbe();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
+        exerciseChannelProbe();
+        exerciseCallSequenceDriver();
+        exerciseRecordProbe();
+        exerciseBatchProbe();
+        exerciseCallSequenceDriver();
+        exerciseRecordProbe();
+        exerciseMixedRecord();
+        exerciseChannelProbe();
+        exerciseRecordProbe();
+        exerciseBatchProbe();
+        exerciseMixedRecord();
     }
 
     // exercise BatchProbe
-    public void exerciseFour() {
+    public void exerciseBatchProbe() {
         // Each run starts from a new BatchProbe. The sequence differs from
-        // HarnessOne.exerciseThree, so the two harnesses put different call orders on the same
-        // class.
+        // HarnessOne.exerciseBatchProbe, so the two harnesses put different call orders on the
+        // same class.
         BatchProbe item = new BatchProbe();
         item.fold();
         item.push(1225807359);
@@ -95,7 +96,7 @@ public class HarnessTwo {
     }
 
     // exercise CallSequenceDriver
-    public void exerciseFive() {
+    public void exerciseCallSequenceDriver() {
         // Arguments follow the usual grouping: int first, then boolean, a single long, then
         // String.
         CallSequenceDriver unit = new CallSequenceDriver();
@@ -128,7 +129,7 @@ public class HarnessTwo {
     }
 
     // exercise RecordProbe
-    public void exerciseSix() {
+    public void exerciseRecordProbe() {
         RecordProbe item = new RecordProbe();
         item.touch();
         item.tag(931692174);
@@ -171,7 +172,7 @@ public class HarnessTwo {
     }
 
     // exercise ChannelProbe
-    public void exerciseSeven() {
+    public void exerciseChannelProbe() {
         // Here unpack, prepare, flush and touch take arguments, while same-named methods on other
         // subject classes take none. Each argument must match this class's own signature.
         ChannelProbe unit = new ChannelProbe();
@@ -191,7 +192,7 @@ public class HarnessTwo {
     }
 
     // exercise CallTrace
-    public void exerciseEight() {
+    public void exerciseCallTrace() {
         // CallTrace gets no int arguments. No-argument and boolean calls come first, then long,
         // then String.
         CallTrace item = new CallTrace();
@@ -221,10 +222,10 @@ public class HarnessTwo {
     }
 
     // exercise MixedRecord
-    public void exerciseNine() {
-        // Like HarnessOne.exerciseOne, this starts with prepare and shares steps such as settle,
-        // rewind, measure, flush and tally. It inserts other calls between them, so the two cover
-        // different orders on a fresh MixedRecord.
+    public void exerciseMixedRecord() {
+        // Like HarnessOne.exerciseMixedRecord, this starts with prepare and shares steps such as
+        // settle, rewind, measure, flush and tally. It inserts other calls between them, so the two
+        // cover different orders on a fresh MixedRecord.
         MixedRecord sample = new MixedRecord();
         sample.prepare();
         sample.submit(1996174328);

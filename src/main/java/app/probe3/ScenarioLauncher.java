@@ -4,12 +4,12 @@ public class ScenarioLauncher {
 
     public ScenarioLauncher() {
         new SecondaryDriver().runSetProbe();
-        new HarnessTwo().exerciseFour();
+        new HarnessTwo().exerciseBatchProbe();
         new CameraController().runCameraSetup();
         new ModelStubB().runModelChecks();
         // Construction already runs the whole sequence list, so flag records get one extra pass.
         new ScenarioRunner().runFlagRecordSequence();
-        new HarnessOne().exerciseOne();
+        new HarnessOne().exerciseMixedRecord();
         new CallSequenceRunnerB().runUChecks();
         new CallSequenceRunner().runSequenceChecks();
         new FuzzDriver().runNestedDriver();

@@ -173,7 +173,7 @@ public class Consumingness3Activity extends AppCompatActivity {
         // Constructed only for whatever its constructor does; the instance is discarded. The same
         // applies to the bare constructions below.
         new app.fixtures.TaskSequencer();
-        new HarnessTwo().exerciseSix();
+        new HarnessTwo().exerciseRecordProbe();
 
         app.exercise4.ExerciseRunner objectExerciseRunner = new app.exercise4.ExerciseRunner();
         objectExerciseRunner.exerciseValueHolder();

@@ -156,7 +156,7 @@ public class Zest7 extends AppCompatActivity {
         QueueRunner queueRunner = new QueueRunner();
         queueRunner.exerciseExtra();
         queueRunner.runQueue();
-        new HarnessOne().exerciseOne();
+        new HarnessOne().exerciseMixedRecord();
         CallHarness callHarness = new CallHarness();
         callHarness.runThirdSuite();
         callHarness.runFirstSuite();
