@@ -11,29 +11,28 @@ public class FuzzDriver {
      * dropping a line changes the call sequence seen across the run.
      */
     public FuzzDriver() {
-        runNestedDriver();
+        runNestedProbe();
         runListProbe();
         runStringProbe();
         runLongProbe();
         runValueProbe();
         runListProbe();
-        runNestedDriver();
+        runNestedProbe();
         runFlagProbe();
         runStringProbe();
-        // This builds a SecondaryProbe; it does not construct the SecondaryDriver class.
-        runSecondaryDriver();
+        runSecondaryProbe();
         runLongProbe();
-        runNestedDriver();
+        runNestedProbe();
         runFlagProbe();
         runListProbe();
-        runSecondaryDriver();
+        runSecondaryProbe();
         runValueProbe();
         runStringProbe();
         runLongProbe();
         runValueProbe();
         runListProbe();
         runStringProbe();
-        runSecondaryDriver();
+        runSecondaryProbe();
         runLongProbe();
         runFlagProbe();
         runListProbe();
@@ -141,7 +140,7 @@ public class FuzzDriver {
         probe.recordText("rho");
     }
 
-    public void runNestedDriver() {
+    public void runNestedProbe() {
         var probe = new app.tracking.util.probes.NestedProbe();
         probe.step();
         probe.acceptInt(-547909265);
@@ -160,7 +159,7 @@ public class FuzzDriver {
         probe.offerText("consummating");
     }
 
-    public void runSecondaryDriver() {
+    public void runSecondaryProbe() {
         var probe = new app.tracking.util.probes.SecondaryProbe();
         // This run and runFlagProbe pass an int before calling step; every other run here calls
         // step before any value.
@@ -244,8 +243,8 @@ public class FuzzDriver {
         runValueProbe();
         runStringProbe();
         runLongProbe();
-        runNestedDriver();
-        runSecondaryDriver();
+        runNestedProbe();
+        runSecondaryProbe();
         runFlagProbe();
         runListProbe();
     }

@@ -3,7 +3,7 @@ package app.probe3;
 public class ScenarioLauncher {
 
     public ScenarioLauncher() {
-        new SecondaryDriver().runSetProbe();
+        new SecondaryDriver().runCallSequenceDriver();
         new HarnessTwo().exerciseBatchProbe();
         new CameraController().runCameraSetup();
         new ModelStubB().runModelChecks();
@@ -12,6 +12,6 @@ public class ScenarioLauncher {
         new HarnessOne().exerciseMixedRecord();
         new CallSequenceRunnerB().runUChecks();
         new CallSequenceRunner().runSequenceChecks();
-        new FuzzDriver().runNestedDriver();
+        new FuzzDriver().runNestedProbe();
     }
 }

@@ -7,23 +7,23 @@ package app.probe3;
 public class SecondaryDriver {
 
     public SecondaryDriver() {
-        runRecordProbe();
-        runSetProbe();
+        runMixedRecord();
+        runCallSequenceDriver();
         runMapProbe();
-        runSetProbe();
+        runCallSequenceDriver();
         runMapProbe();
-        runRecordProbe();
-        runNestedSecondary();
-        runRecordProbe();
+        runMixedRecord();
+        runNestedProbe();
+        runMixedRecord();
         runMapProbe();
-        runNestedSecondary();
-        runRecordProbe();
-        runSetProbe();
+        runNestedProbe();
+        runMixedRecord();
+        runCallSequenceDriver();
         runMapProbe();
-        runRecordProbe();
-        runNestedSecondary();
+        runMixedRecord();
+        runNestedProbe();
         runMapProbe();
-        runNestedSecondary();
+        runNestedProbe();
         runMapProbe();
     }
 
@@ -75,8 +75,7 @@ public class SecondaryDriver {
         probe.putText("motet");
     }
 
-    public void runSetProbe() {
-        // The instance created here is a CallSequenceDriver, whatever the method name suggests.
+    public void runCallSequenceDriver() {
         var probe = new app.tracking.util.probes.CallSequenceDriver();
         probe.step();
         probe.tick();
@@ -97,7 +96,7 @@ public class SecondaryDriver {
         probe.putText("belostomidae");
     }
 
-    public void runRecordProbe() {
+    public void runMixedRecord() {
         // MixedRecord receives all four value kinds (int, flag, long and text), each through
         // several of its methods.
         var probe = new app.tracking.util.probes.MixedRecord();
@@ -133,8 +132,8 @@ public class SecondaryDriver {
         probe.putText("horseradishes");
     }
 
-    public void runNestedSecondary() {
-        // This uses the same NestedProbe type as FuzzDriver.runNestedDriver, but with a shorter
+    public void runNestedProbe() {
+        // This uses the same NestedProbe type as FuzzDriver.runNestedProbe, but with a shorter
         // sequence that opens with a flag and never calls step.
         var probe = new app.tracking.util.probes.NestedProbe();
         probe.acceptFlag(false);

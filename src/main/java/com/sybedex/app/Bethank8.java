@@ -142,7 +142,7 @@ public class Bethank8 extends AppCompatActivity {
         runner.runDefault();
 
         SecondaryDriver b = new SecondaryDriver();
-        b.runSetProbe();
+        b.runCallSequenceDriver();
     }
 
     private void runFourthSet() {

@@ -64,7 +64,7 @@ public class Consumingness3Activity extends AppCompatActivity {
         scenarioRunner.runSixthBatch();
 
         app.probe3.SecondaryDriver probeSuite = new app.probe3.SecondaryDriver();
-        probeSuite.runNestedSecondary();
+        probeSuite.runNestedProbe();
         probeSuite.runChannelProbe();
 
         FixtureRunner fixtureRunner = new FixtureRunner();
@@ -118,7 +118,7 @@ public class Consumingness3Activity extends AppCompatActivity {
         objectExerciser.exerciseCounter();
 
         app.probe3.FuzzDriver fuzzDriver = new app.probe3.FuzzDriver();
-        fuzzDriver.runNestedDriver();
+        fuzzDriver.runNestedProbe();
         fuzzDriver.runDefaultDriver();
         fuzzDriver.runLongProbe();
 
@@ -208,7 +208,7 @@ public class Consumingness3Activity extends AppCompatActivity {
         new app.exercise4.ObjectExerciserAlt().exercisePoolItem();
 
         app.probe3.FuzzDriver fuzzDriver = new app.probe3.FuzzDriver();
-        fuzzDriver.runNestedDriver();
+        fuzzDriver.runNestedProbe();
         fuzzDriver.runListProbe();
         fuzzDriver.runDefaultDriver();
 

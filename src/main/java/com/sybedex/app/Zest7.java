@@ -62,7 +62,7 @@ public class Zest7 extends AppCompatActivity {
         sweepRunner.runSetterSweep();
         sweepRunner.runFinalSweep();
         FuzzDriver driverRunner = new FuzzDriver();
-        driverRunner.runNestedDriver();
+        driverRunner.runNestedProbe();
         driverRunner.runFlagProbe();
     }
 
