@@ -32,14 +32,14 @@ public class CallSequenceRunner {
         runDriverChecks();
         runTraceChecks();
         runMapProbeChecks();
-        runTargetChecks();
+        runChannelProbeChecks();
         runDriverChecks();
         runTraceChecks();
         runBuilderChecks();
         runMapProbeChecks();
-        runTargetChecks();
+        runChannelProbeChecks();
         runMapProbeChecks();
-        runTargetChecks();
+        runChannelProbeChecks();
     }
 
     /**
@@ -103,10 +103,9 @@ public class CallSequenceRunner {
     }
 
     /**
-     * Despite the method name, this builds a ChannelProbe. CallSequenceRunnerB.runChannelChecks
-     * uses the same type.
+     * CallSequenceRunnerB.runChannelChecks also builds a ChannelProbe.
      */
-    public void runTargetChecks() {
+    public void runChannelProbeChecks() {
         ChannelProbe logger = new ChannelProbe();
         logger.setScale(-2091171374);
         logger.update();
@@ -225,7 +224,7 @@ public class CallSequenceRunner {
     public void runSequenceChecks() {
         runMapProbeChecks();
         runLabelHolderChecks();
-        runTargetChecks();
+        runChannelProbeChecks();
         runDriverChecks();
         runBuilderChecks();
         runTraceChecks();

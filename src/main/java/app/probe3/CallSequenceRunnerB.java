@@ -276,8 +276,8 @@ public class CallSequenceRunnerB {
     }
 
     /**
-     * A fresh logger is built on each call. As in CallSequenceRunner.runTargetChecks, stop(false)
-     * comes before init on the same object.
+     * A fresh logger is built on each call. As in CallSequenceRunner.runChannelProbeChecks,
+     * stop(false) comes before init on the same object.
      */
     public void runChannelChecks() {
         ChannelProbe logger = new ChannelProbe();
