@@ -9,7 +9,7 @@ import app.core.model.EighthSampleModel;
 import app.core.model.Renderer;
 
 /**
- * FrameRenderer has no fields. Each helper works on a locally created model instance that goes out
+ * FrameRenderer has no field but started. Each helper works on a locally created model instance that goes out
  * of scope at return, so calls do not share state through this class.
  */
 public class FrameRenderer {
