@@ -17,22 +17,23 @@ public class ExerciseRunner {
 
     // Runs the scenarios in a fixed order, some of them more than once.
     public ExerciseRunner() {
-        // Jg runs three times, and Eq and Pb run twice each. Every run constructs its own probe,
-        // so a repeat starts from a new instance rather than reusing the last run's object.
-        runJgScenario();
-        runEqScenario();
-        runPbScenario();
-        runYScenario();
-        runCScenario();
-        runJgScenario();
-        runPvtScenario();
-        runPuScenario();
-        runJgScenario();
-        runEqScenario();
-        runPbScenario();
+        // The BoundaryProbe scenario runs three times, and the EqBean and BufferProbe scenarios
+        // twice each. Every run constructs its own probe, so a repeat starts from a new instance
+        // rather than reusing the last run's object.
+        runBoundaryProbeScenario();
+        runEqBeanScenario();
+        runBufferProbeScenario();
+        runItemRecordScenario();
+        runCBeanScenario();
+        runBoundaryProbeScenario();
+        runFlagProbeScenario();
+        runAccountSettingsScenario();
+        runBoundaryProbeScenario();
+        runEqBeanScenario();
+        runBufferProbeScenario();
     }
 
-    public void runPbScenario() {
+    public void runBufferProbeScenario() {
         // Getter return values are discarded throughout this class, so no scenario checks what a
         // probe stores.
         BufferProbe bufferProbe = new BufferProbe();
@@ -71,13 +72,11 @@ public class ExerciseRunner {
         bufferProbe.setTag("burnouts");
     }
 
-    public void runPvtScenario() {
+    public void runFlagProbeScenario() {
         FlagProbe flagProbe = new FlagProbe();
         flagProbe.setPriority(481142347);
         flagProbe.setLevel(941373114);
         flagProbe.getLevel();
-        // These two calls go to FlagProbe's methods, not to this class's scenarios of the same
-        // names.
         flagProbe.runPbScenario();
         flagProbe.setMask(1834572267);
         flagProbe.setBits(-870448883);
@@ -99,9 +98,8 @@ public class ExerciseRunner {
         flagProbe.runPvtScenario();
     }
 
-    public void runYScenario() {
+    public void runItemRecordScenario() {
         ItemRecord it = new ItemRecord();
-        // Calls ItemRecord's own runOScenario, not the runOScenario defined in this class.
         it.runOScenario();
         it.getVersion();
         it.setVersion(-1111688250);
@@ -135,7 +133,7 @@ public class ExerciseRunner {
         it.setCategory("truong");
     }
 
-    public void runJgScenario() {
+    public void runBoundaryProbeScenario() {
         BoundaryProbe boundaryProbe = new BoundaryProbe();
         // The upper bound of -2133425625 is below the lower bound of -1488897214, and the step is
         // negative, so the probe is handed an inverted range.
@@ -170,7 +168,7 @@ public class ExerciseRunner {
         boundaryProbe.setTitle("agrostographic");
     }
 
-    public void runEqScenario() {
+    public void runEqBeanScenario() {
         EqBean eqBean = new EqBean();
         // These three reads happen on a new bean, before any value is set.
         eqBean.getCount();
@@ -203,7 +201,7 @@ public class ExerciseRunner {
         eqBean.setComment("poecilonymy");
     }
 
-    public void runCScenario() {
+    public void runCBeanScenario() {
         CBean cBean = new CBean();
         cBean.getRows();
         cBean.setRows(-1611366404);
@@ -231,7 +229,7 @@ public class ExerciseRunner {
         cBean.setCaption("indiscernible");
     }
 
-    public void runPuScenario() {
+    public void runAccountSettingsScenario() {
         AccountSettings accountSettings = new AccountSettings();
         // The call order matters here. load comes first and validate runs before the credit limit
         // is set. save runs before the theme and nickname are set, so those two values are written
@@ -269,7 +267,7 @@ public class ExerciseRunner {
         accountSettings.setNickname("agrapha");
     }
 
-    public void runOScenario() {
+    public void runStateProbeScenario() {
         StateProbe stateProbe = new StateProbe();
         // The probe is started and paused before its state or phase is set. The running and paused
         // flags are written only after resume. The status is set after stop.
