@@ -12,22 +12,22 @@ import app.core.fixtures.CounterSet;
  */
 public class PipelineRunner {
     public PipelineRunner() {
-        // Jg runs first and last. Each run builds a separate Collector, so the final run does not
-        // see the object made by the first.
-        runJgCase();
-        runAlCase();
-        runAlCase();
-        runSxCase();
-        runICase();
-        runAlCase();
-        runSxCase();
-        runAlCase();
-        runSxCase();
-        runYCase();
-        runJgCase();
+        // The Collector case runs first and last. Each run builds a separate Collector, so the
+        // final run does not see the object made by the first.
+        runCollectorCase();
+        runCacheEntryCase();
+        runCacheEntryCase();
+        runChannelRouterCase();
+        runCounterSetCase();
+        runCacheEntryCase();
+        runChannelRouterCase();
+        runCacheEntryCase();
+        runChannelRouterCase();
+        runBufferCase();
+        runCollectorCase();
     }
 
-    public void runJgCase() {
+    public void runCollectorCase() {
         Collector jg = new Collector();
         jg.refreshLayout();
         jg.refreshBuffer();
@@ -44,7 +44,7 @@ public class PipelineRunner {
         jg.setQueueName("tualati");
     }
 
-    public void runICase() {
+    public void runCounterSetCase() {
         CounterSet i = new CounterSet();
         i.refreshQueue();
         i.setRate(2046622065);
@@ -81,10 +81,10 @@ public class PipelineRunner {
     }
 
     /**
-     * This uses the same Buffer type as SuiteRunner.runYSuite but with its own values and call
-     * order, so the two can be changed independently.
+     * This uses the same Buffer type as SuiteRunner.runBufferSuite but with its own values and
+     * call order, so the two can be changed independently.
      */
-    public void runYCase() {
+    public void runBufferCase() {
         Buffer y = new Buffer();
         y.refreshBuffer();
         y.setVersion(-711297387);
@@ -111,7 +111,7 @@ public class PipelineRunner {
         y.refreshWindow();
     }
 
-    public void runAlCase() {
+    public void runCacheEntryCase() {
         CacheEntry al = new CacheEntry();
         al.setWidth(-1990571887);
         al.setVersion(-835490107);
@@ -140,7 +140,7 @@ public class PipelineRunner {
         al.setScaleName("foreknows");
     }
 
-    public void runSxCase() {
+    public void runChannelRouterCase() {
         ChannelRouter sx = new ChannelRouter();
         sx.refreshStream();
         sx.refreshMetrics();
@@ -172,13 +172,13 @@ public class PipelineRunner {
      * Runs the case the pipeline starts with.
      */
     public void runInputCase() {
-        runJgCase();
+        runCollectorCase();
     }
 
     /**
-     * Runs the case the pipeline ends with; Jg both starts and ends it.
+     * Runs the case the pipeline ends with; the Collector case both starts and ends it.
      */
     public void runOutputCase() {
-        runJgCase();
+        runCollectorCase();
     }
 }
