@@ -16,52 +16,53 @@ import app.core.fixtures.QueryFixture;
  */
 public class SuiteRunner {
     /**
-     * The suites run in exactly this order, 32 calls in all: U and Uzip five times each, Sx, Y, Cm
-     * and Ulna four times each, and Eq, C and Al twice each. If any suite throws, the constructor
+     * The suites run in exactly this order, 32 calls in all: Accumulator2 and QueryFixture five
+     * times each, ChannelRouter, Buffer, BufferPool and Collector2 four times each, and Pipeline,
+     * Accumulator and CacheEntry twice each. If any suite throws, the constructor
      * stops there, every later call is skipped, and no SuiteRunner reaches the caller.
      */
     public SuiteRunner() {
         // Every call builds a new fixture object, so a repeated suite works on an instance of its
         // own rather than on one an earlier call set up.
-        runUSuite();
-        runUzipSuite();
-        runSxSuite();
-        runYSuite();
-        runUSuite();
-        runEqSuite();
-        runUzipSuite();
-        runYSuite();
-        runCmSuite();
-        runCSuite();
-        runUlnaSuite();
-        runUSuite();
-        runCmSuite();
-        runSxSuite();
-        runYSuite();
-        runUlnaSuite();
-        runUSuite();
-        runUzipSuite();
-        runAlSuite();
-        runSxSuite();
-        runCSuite();
-        runUlnaSuite();
-        runEqSuite();
-        runUzipSuite();
-        runAlSuite();
-        runCmSuite();
-        runUSuite();
-        runUzipSuite();
-        runCmSuite();
-        runSxSuite();
-        runYSuite();
-        runUlnaSuite();
+        runAccumulator2Suite();
+        runQueryFixtureSuite();
+        runChannelRouterSuite();
+        runBufferSuite();
+        runAccumulator2Suite();
+        runPipelineSuite();
+        runQueryFixtureSuite();
+        runBufferSuite();
+        runBufferPoolSuite();
+        runAccumulatorSuite();
+        runCollector2Suite();
+        runAccumulator2Suite();
+        runBufferPoolSuite();
+        runChannelRouterSuite();
+        runBufferSuite();
+        runCollector2Suite();
+        runAccumulator2Suite();
+        runQueryFixtureSuite();
+        runCacheEntrySuite();
+        runChannelRouterSuite();
+        runAccumulatorSuite();
+        runCollector2Suite();
+        runPipelineSuite();
+        runQueryFixtureSuite();
+        runCacheEntrySuite();
+        runBufferPoolSuite();
+        runAccumulator2Suite();
+        runQueryFixtureSuite();
+        runBufferPoolSuite();
+        runChannelRouterSuite();
+        runBufferSuite();
+        runCollector2Suite();
     }
 
     /**
      * Sets up one Pipeline with a fixed mix of setter and refresh calls. The object is a local, so
      * nothing set here can be reached once the method returns.
      */
-    public void runEqSuite() {
+    public void runPipelineSuite() {
         Pipeline eq = new Pipeline();
         eq.setMargin(1642014678);
         eq.refreshLayout();
@@ -91,10 +92,10 @@ public class SuiteRunner {
     }
 
     /**
-     * The values here are not the ones runAlCase in PipelineRunner uses, so changing either method
-     * leaves the other unchanged.
+     * The values here are not the ones runCacheEntryCase in PipelineRunner uses, so changing
+     * either method leaves the other unchanged.
      */
-    public void runAlSuite() {
+    public void runCacheEntrySuite() {
         CacheEntry al = new CacheEntry();
         al.setAnchor(-100674964);
         al.setWidth(-143444172);
@@ -122,7 +123,7 @@ public class SuiteRunner {
         al.setChannelName("bicycloheptane");
     }
 
-    public void runCmSuite() {
+    public void runBufferPoolSuite() {
         BufferPool cm = new BufferPool();
         cm.refreshState();
         cm.setCapacity(446196418);
@@ -155,7 +156,7 @@ public class SuiteRunner {
      * This is the most-called suite in the constructor, five times, and each call starts from a
      * new Accumulator2.
      */
-    public void runUSuite() {
+    public void runAccumulator2Suite() {
         Accumulator2 u = new Accumulator2();
         u.refreshSession();
         u.setMargin(96119286);
@@ -175,7 +176,7 @@ public class SuiteRunner {
         u.setAnchorName("preassured");
     }
 
-    public void runUzipSuite() {
+    public void runQueryFixtureSuite() {
         QueryFixture uzip = new QueryFixture();
         uzip.setMargin(135052609);
         uzip.refreshLayout();
@@ -196,7 +197,7 @@ public class SuiteRunner {
         uzip.setHeaderName("perruquiers");
     }
 
-    public void runYSuite() {
+    public void runBufferSuite() {
         Buffer y = new Buffer();
         y.refreshPool();
         y.setMode(1604536960);
@@ -218,7 +219,7 @@ public class SuiteRunner {
         y.setMarginName("thioarsenite");
     }
 
-    public void runCSuite() {
+    public void runAccumulatorSuite() {
         Accumulator c = new Accumulator();
         c.refreshFilter();
         c.setAnchor(1557745288);
@@ -251,7 +252,7 @@ public class SuiteRunner {
      * This is the longest call sequence in this class. Setters and refresh calls alternate, and
      * the order is kept exactly as written.
      */
-    public void runSxSuite() {
+    public void runChannelRouterSuite() {
         ChannelRouter sx = new ChannelRouter();
         sx.setScale(1840661320);
         sx.refreshMetrics();
@@ -286,7 +287,7 @@ public class SuiteRunner {
         sx.setModeName("pandora");
     }
 
-    public void runUlnaSuite() {
+    public void runCollector2Suite() {
         Collector2 ulna = new Collector2();
         ulna.refreshHandler();
         ulna.setState(-1982535233);
