@@ -13,23 +13,24 @@ public class CallSequenceAlt {
     // GIZMO,RECORDER,WIDGET,GIZMO,RECORDER,RECORDER,WIDGET,GIZMO,RECORDER,WIDGET,WIDGET,RECORDER,GIZMO,RECORDER,WIDGET,RECORDER,WIDGET,WIDGET
     public CallSequenceAlt() {
         // Eighteen passes: four gauge, seven recorder and seven sensor. In the label list, GIZMO
-        // maps to runAltGizmoCalls, RECORDER to runAltSelfCalls and WIDGET to runWidgetCallsAlt.
+        // maps to runAltGizmoCalls, RECORDER to runAltRecorderCalls and WIDGET to
+        // runWidgetCallsAlt.
         runAltGizmoCalls();
-        runAltSelfCalls();
-        runWidgetCallsAlt();
-        runAltGizmoCalls();
-        runAltSelfCalls();
-        runAltSelfCalls();
+        runAltRecorderCalls();
         runWidgetCallsAlt();
         runAltGizmoCalls();
-        runAltSelfCalls();
+        runAltRecorderCalls();
+        runAltRecorderCalls();
         runWidgetCallsAlt();
-        runWidgetCallsAlt();
-        runAltSelfCalls();
         runAltGizmoCalls();
-        runAltSelfCalls();
+        runAltRecorderCalls();
         runWidgetCallsAlt();
-        runAltSelfCalls();
+        runWidgetCallsAlt();
+        runAltRecorderCalls();
+        runAltGizmoCalls();
+        runAltRecorderCalls();
+        runWidgetCallsAlt();
+        runAltRecorderCalls();
         runWidgetCallsAlt();
         runWidgetCallsAlt();
     }
@@ -67,7 +68,7 @@ public class CallSequenceAlt {
      * setter runs at its fixed point between those steps, so moving one shifts its position
      * relative to them.
      */
-    public void runAltSelfCalls() {
+    public void runAltRecorderCalls() {
         Recorder recorder = new Recorder();
         recorder.prepare();
         recorder.start();
