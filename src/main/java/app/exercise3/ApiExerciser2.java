@@ -134,27 +134,27 @@ public class ApiExerciser2 {
     }
 
     public void fillRegistry() {
-        HandleRegistry h = new HandleRegistry();
-        h.resetState();
-        h.expire(-1844546407);
-        h.touch();
-        h.clear();
-        h.flush();
-        h.validate();
-        h.sync();
-        h.timeout(-5554408584178900489L);
-        h.configure(4546465682489109476L);
-        h.created(8303106263594155101L);
-        h.close();
-        h.snapshot("takeover");
-        h.prepare();
-        h.height("salamat");
-        h.apply();
-        h.label("televisionary");
-        h.open();
-        h.reset();
-        h.title("gripingly");
-        h.lock("boshboks");
+        HandleRegistry registry = new HandleRegistry();
+        registry.resetState();
+        registry.expire(-1844546407);
+        registry.touch();
+        registry.clear();
+        registry.flush();
+        registry.validate();
+        registry.sync();
+        registry.timeout(-5554408584178900489L);
+        registry.configure(4546465682489109476L);
+        registry.created(8303106263594155101L);
+        registry.close();
+        registry.snapshot("takeover");
+        registry.prepare();
+        registry.height("salamat");
+        registry.apply();
+        registry.label("televisionary");
+        registry.open();
+        registry.reset();
+        registry.title("gripingly");
+        registry.lock("boshboks");
     }
 
     public void fillArchive() {
