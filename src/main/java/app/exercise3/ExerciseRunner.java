@@ -99,38 +99,38 @@ public class ExerciseRunner {
     }
 
     public void runItemRecordScenario() {
-        ItemRecord it = new ItemRecord();
-        it.runOScenario();
-        it.getVersion();
-        it.setVersion(-1111688250);
-        it.getWidth();
-        it.setHeight(-39701207);
-        it.setSizeLimit(-1918757754);
-        it.getDepth();
-        it.setDepth(-634585589);
-        it.isEnabled();
-        it.setEnabled(false);
-        it.setVisible(true);
-        it.setDeadline(-5606646950420391274L);
-        it.getEndTime();
-        it.setEndTime(1165335399759990227L);
-        it.getUpdatedAt();
-        it.getCreatedAt();
-        it.setCreatedAt(-1901049707300394346L);
-        it.getStartTime();
-        it.setStartTime(8057388129201521859L);
-        it.getElapsed();
-        it.setElapsed(-1779790993880842838L);
-        it.getLastSeen();
-        it.setLastSeen(-809720662953753500L);
-        it.getRegion();
-        it.getColor();
-        it.setColor("mima");
-        it.setSummary("fazendas");
-        it.getSummary();
-        it.setOwner("upheaves");
-        it.getOwner();
-        it.setCategory("truong");
+        ItemRecord itemRecord = new ItemRecord();
+        itemRecord.runOScenario();
+        itemRecord.getVersion();
+        itemRecord.setVersion(-1111688250);
+        itemRecord.getWidth();
+        itemRecord.setHeight(-39701207);
+        itemRecord.setSizeLimit(-1918757754);
+        itemRecord.getDepth();
+        itemRecord.setDepth(-634585589);
+        itemRecord.isEnabled();
+        itemRecord.setEnabled(false);
+        itemRecord.setVisible(true);
+        itemRecord.setDeadline(-5606646950420391274L);
+        itemRecord.getEndTime();
+        itemRecord.setEndTime(1165335399759990227L);
+        itemRecord.getUpdatedAt();
+        itemRecord.getCreatedAt();
+        itemRecord.setCreatedAt(-1901049707300394346L);
+        itemRecord.getStartTime();
+        itemRecord.setStartTime(8057388129201521859L);
+        itemRecord.getElapsed();
+        itemRecord.setElapsed(-1779790993880842838L);
+        itemRecord.getLastSeen();
+        itemRecord.setLastSeen(-809720662953753500L);
+        itemRecord.getRegion();
+        itemRecord.getColor();
+        itemRecord.setColor("mima");
+        itemRecord.setSummary("fazendas");
+        itemRecord.getSummary();
+        itemRecord.setOwner("upheaves");
+        itemRecord.getOwner();
+        itemRecord.setCategory("truong");
     }
 
     public void runBoundaryProbeScenario() {
