@@ -248,7 +248,7 @@ public class Zymologist2 extends AppCompatActivity {
         suite.exerciseCounter();
         suite.exerciseSession();
 
-        IdleScenario final_scenario = new IdleScenario();
+        new IdleScenario();
 
         app.probe3.SecondaryDriver test_sample = new app.probe3.SecondaryDriver();
         test_sample.runChannelProbe();
@@ -328,7 +328,7 @@ public class Zymologist2 extends AppCompatActivity {
         mdl_exerciser.exerciseStateObject();
         mdl_exerciser.exerciseValueObject();
 
-        IdleExerciseRunner test_scenario = new IdleExerciseRunner();
+        new IdleExerciseRunner();
 
         SetupRunner test_case = new SetupRunner();
         test_case.prepare();
@@ -372,7 +372,7 @@ public class Zymologist2 extends AppCompatActivity {
         double_.exerciseValueObject();
         double_.exerciseConfigObject();
 
-        IdleScenario final_scenario = new IdleScenario();
+        new IdleScenario();
     }
 
     /**
