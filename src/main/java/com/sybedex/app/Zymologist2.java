@@ -202,15 +202,15 @@ public class Zymologist2 extends AppCompatActivity {
      * instead of preceding them.
      */
     private void refreshMenuEntries() {
-        ScenarioRunner actor_1 = new ScenarioRunner();
-        actor_1.runQuickBatch();
-        actor_1.runFinalBatch();
-        actor_1.runMainBatch();
-        actor_1.runRetryBatch();
-        actor_1.prepare();
-        ModelScenario mdlscn = new ModelScenario();
-        mdlscn.prepare();
-        mdlscn.runHolderModelScenario();
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.runQuickBatch();
+        scenarioRunner.runFinalBatch();
+        scenarioRunner.runMainBatch();
+        scenarioRunner.runRetryBatch();
+        scenarioRunner.prepare();
+        ModelScenario modelScenario = new ModelScenario();
+        modelScenario.prepare();
+        modelScenario.runHolderModelScenario();
     }
 
     /**
@@ -233,14 +233,14 @@ public class Zymologist2 extends AppCompatActivity {
      * while the second runs three suites without a prepare() call.
      */
     private void prepareStorageSync() {
-        EntryScenario mode = new EntryScenario();
-        mode.prepare();
+        EntryScenario entryScenario = new EntryScenario();
+        entryScenario.prepare();
 
-        EntityExerciser exr = new EntityExerciser();
-        exr.exerciseInventory();
-        exr.exerciseDirectory();
-        exr.prepare();
-        exr.exerciseLedger();
+        EntityExerciser entityExerciser = new EntityExerciser();
+        entityExerciser.exerciseInventory();
+        entityExerciser.exerciseDirectory();
+        entityExerciser.prepare();
+        entityExerciser.exerciseLedger();
 
         ProbeRunner suite = new ProbeRunner();
         suite.prepare();
@@ -250,8 +250,8 @@ public class Zymologist2 extends AppCompatActivity {
 
         new IdleScenario();
 
-        app.probe3.SecondaryDriver test_sample = new app.probe3.SecondaryDriver();
-        test_sample.runChannelProbe();
+        app.probe3.SecondaryDriver secondaryDriver = new app.probe3.SecondaryDriver();
+        secondaryDriver.runChannelProbe();
 
         CallHarness interactor = new CallHarness();
         interactor.prepare();
@@ -276,12 +276,12 @@ public class Zymologist2 extends AppCompatActivity {
         model.runWarmupSetup();
         model.runMainSequence();
 
-        ExerciseRunner test_task = new ExerciseRunner();
-        test_task.runPauseScenario();
-        test_task.runCloseScenario();
-        test_task.runBootScenario();
-        test_task.runResumeScenario();
-        test_task.runStopScenario();
+        ExerciseRunner exerciseRunner = new ExerciseRunner();
+        exerciseRunner.runPauseScenario();
+        exerciseRunner.runCloseScenario();
+        exerciseRunner.runBootScenario();
+        exerciseRunner.runResumeScenario();
+        exerciseRunner.runStopScenario();
 
         CheckRunner fixture = new CheckRunner();
         fixture.runFormatChecks();
@@ -290,9 +290,9 @@ public class Zymologist2 extends AppCompatActivity {
         fixture.runValueChecks();
         fixture.runLimitChecks();
 
-        app.exercise4.ExerciseRunner case_ = new app.exercise4.ExerciseRunner();
-        case_.exerciseCounterSet();
-        case_.exerciseFirstRecord();
+        app.exercise4.ExerciseRunner objectExerciseRunner = new app.exercise4.ExerciseRunner();
+        objectExerciseRunner.exerciseCounterSet();
+        objectExerciseRunner.exerciseFirstRecord();
 
         SampleSuite collection = new SampleSuite();
         collection.exerciseTaskQueue();
@@ -302,9 +302,9 @@ public class Zymologist2 extends AppCompatActivity {
         NestedHarness environment = new NestedHarness();
         environment.prepare();
 
-        PipelineRunner test_sample = new PipelineRunner();
-        test_sample.runInputCase();
-        test_sample.runOutputCase();
+        PipelineRunner pipelineRunner = new PipelineRunner();
+        pipelineRunner.runInputCase();
+        pipelineRunner.runOutputCase();
 
         NestedHarness controller = new NestedHarness();
         controller.exerciseWidget();
@@ -323,21 +323,21 @@ public class Zymologist2 extends AppCompatActivity {
         queue.runSession();
         queue.runWorker();
 
-        ModelExerciser mdl_exerciser = new ModelExerciser();
-        mdl_exerciser.exerciseCacheObject();
-        mdl_exerciser.exerciseStateObject();
-        mdl_exerciser.exerciseValueObject();
+        ModelExerciser modelExerciser = new ModelExerciser();
+        modelExerciser.exerciseCacheObject();
+        modelExerciser.exerciseStateObject();
+        modelExerciser.exerciseValueObject();
 
         new IdleExerciseRunner();
 
-        SetupRunner test_case = new SetupRunner();
-        test_case.prepare();
-        test_case.verifySetup();
+        SetupRunner setupRunner = new SetupRunner();
+        setupRunner.prepare();
+        setupRunner.verifySetup();
 
-        EntryScenario case_ = new EntryScenario();
-        case_.runEntryFixtureScenario();
-        case_.runRunnerFixtureScenario();
-        case_.runListScenario();
+        EntryScenario entryScenario = new EntryScenario();
+        entryScenario.runEntryFixtureScenario();
+        entryScenario.runRunnerFixtureScenario();
+        entryScenario.runListScenario();
 
         ModelExerciser model = new ModelExerciser();
         model.exerciseDataObject();
@@ -352,25 +352,25 @@ public class Zymologist2 extends AppCompatActivity {
         CheckSuiteRunner sheet = new CheckSuiteRunner();
         sheet.prepare();
 
-        SecondaryDriver test_first = new SecondaryDriver();
-        test_first.runDriverProbe();
-        test_first.prepare();
+        SecondaryDriver secondaryDriver = new SecondaryDriver();
+        secondaryDriver.runDriverProbe();
+        secondaryDriver.prepare();
 
-        ItemChecker test_sample = new ItemChecker();
-        test_sample.runListChecks();
-        test_sample.runItemChecks();
+        ItemChecker itemChecker = new ItemChecker();
+        itemChecker.runListChecks();
+        itemChecker.runItemChecks();
 
         CaseRunner interactor = new CaseRunner();
         interactor.prepare();
         interactor.runExtendedScenario();
 
-        ModelExerciser double_ = new ModelExerciser();
-        double_.exerciseViewObject();
-        double_.exerciseDataObject();
-        double_.exerciseEventObject();
-        double_.exerciseStateObject();
-        double_.exerciseValueObject();
-        double_.exerciseConfigObject();
+        ModelExerciser modelExerciser = new ModelExerciser();
+        modelExerciser.exerciseViewObject();
+        modelExerciser.exerciseDataObject();
+        modelExerciser.exerciseEventObject();
+        modelExerciser.exerciseStateObject();
+        modelExerciser.exerciseValueObject();
+        modelExerciser.exerciseConfigObject();
 
         new IdleScenario();
     }
@@ -387,13 +387,13 @@ public class Zymologist2 extends AppCompatActivity {
         CaseRunner model = new CaseRunner();
         model.runBasicScenario();
 
-        TaskRunner junit = new TaskRunner();
-        junit.runSession();
-        junit.runWorker();
+        TaskRunner taskRunner = new TaskRunner();
+        taskRunner.runSession();
+        taskRunner.runWorker();
 
-        CallSequenceDriver actor_2 = new CallSequenceDriver();
-        actor_2.runEntryProbe();
-        actor_2.runExitProbe();
+        CallSequenceDriver callSequenceDriver = new CallSequenceDriver();
+        callSequenceDriver.runEntryProbe();
+        callSequenceDriver.runExitProbe();
 
         ProbeRunner interactor = new ProbeRunner();
         interactor.prepare();
@@ -403,19 +403,19 @@ public class Zymologist2 extends AppCompatActivity {
         interactor.exerciseAlarm();
         interactor.exerciseQueue();
 
-        ModelScenario mdlscn = new ModelScenario();
-        mdlscn.runRunnerModelScenario();
+        ModelScenario modelScenario = new ModelScenario();
+        modelScenario.runRunnerModelScenario();
 
         CycleHarness allocator = new CycleHarness();
         allocator.exerciseShortCycle();
         allocator.exerciseLongCycle();
         allocator.prepare();
 
-        RecordProbe final_scenario = new RecordProbe();
-        final_scenario.probeBuffers();
-        final_scenario.prepare();
-        final_scenario.probeLedger();
-        final_scenario.probeCounters();
+        RecordProbe recordProbe = new RecordProbe();
+        recordProbe.probeBuffers();
+        recordProbe.prepare();
+        recordProbe.probeLedger();
+        recordProbe.probeCounters();
 
         SetupRunner raster = new SetupRunner();
         raster.applySetup();
@@ -439,18 +439,18 @@ public class Zymologist2 extends AppCompatActivity {
         model.runFullBatch();
         model.runDeferredBatch();
 
-        FixtureRunner test_task = new FixtureRunner();
-        test_task.runWriterPass();
-        test_task.prepare();
+        FixtureRunner fixtureRunner = new FixtureRunner();
+        fixtureRunner.runWriterPass();
+        fixtureRunner.prepare();
 
         SequenceRunner gateway = new SequenceRunner();
         gateway.runStartSequence();
         gateway.runMainSequence();
         gateway.runEndSequence();
 
-        ObjectExerciserAlt input_mode = new ObjectExerciserAlt();
-        input_mode.prepare();
-        input_mode.exerciseRecordHolder();
+        ObjectExerciserAlt objectExerciser = new ObjectExerciserAlt();
+        objectExerciser.prepare();
+        objectExerciser.exerciseRecordHolder();
 
         StepHarness fixture = new StepHarness();
         fixture.prepare();
