@@ -34,13 +34,13 @@ public class Bethank8 extends AppCompatActivity {
         ScenarioRunner harness = new ScenarioRunner();
         harness.exerciseTenthModel();
 
-        final ModelStubB mt = new ModelStubB();
-        mt.initialize();
-        mt.reset();
-        mt.load();
-        mt.validate();
-        mt.flush();
-        mt.close();
+        final ModelStubB modelStub = new ModelStubB();
+        modelStub.initialize();
+        modelStub.reset();
+        modelStub.load();
+        modelStub.validate();
+        modelStub.flush();
+        modelStub.close();
 
         SecondScenarioRunner runner = new SecondScenarioRunner();
         runner.runPrimary();
@@ -62,12 +62,12 @@ public class Bethank8 extends AppCompatActivity {
         methodSuite.exerciseScheduler();
         methodSuite.exerciseSerializer();
 
-        ModelSequenceRunner dt = new ModelSequenceRunner();
-        dt.runSetupSequence();
-        dt.runTeardownSequence();
+        ModelSequenceRunner modelSequenceRunner = new ModelSequenceRunner();
+        modelSequenceRunner.runSetupSequence();
+        modelSequenceRunner.runTeardownSequence();
 
-        StageRunner ms = new StageRunner();
-        ms.runDefault();
+        StageRunner stageRunner = new StageRunner();
+        stageRunner.runDefault();
     }
 
     private void runSecondSet() {
@@ -83,9 +83,9 @@ public class Bethank8 extends AppCompatActivity {
         checks.runJigsawChecks();
         checks.runEquationChecks();
 
-        app.exercise3.ChainExerciser f = new app.exercise3.ChainExerciser();
-        f.exerciseArchiveUnzipper();
-        f.exerciseVectorHolder();
+        app.exercise3.ChainExerciser chainExerciser = new app.exercise3.ChainExerciser();
+        chainExerciser.exerciseArchiveUnzipper();
+        chainExerciser.exerciseVectorHolder();
 
         HolderExerciser decoder = new HolderExerciser();
         decoder.exerciseRangeHolder();
@@ -96,21 +96,21 @@ public class Bethank8 extends AppCompatActivity {
         ModelScenario frame = new ModelScenario();
         frame.runRunnerModelScenario();
 
-        ApiExerciser tc = new ApiExerciser();
-        tc.runSetterBatchF();
-        tc.runSetterBatchB();
-        tc.runSetterBatchD();
-        tc.runSetterBatchA();
-        tc.runSetterBatchC();
+        ApiExerciser apiExerciser = new ApiExerciser();
+        apiExerciser.runSetterBatchF();
+        apiExerciser.runSetterBatchB();
+        apiExerciser.runSetterBatchD();
+        apiExerciser.runSetterBatchA();
+        apiExerciser.runSetterBatchC();
 
-        ModelStubD ht = new ModelStubD();
-        ht.prepare();
-        ht.execute();
+        ModelStubD modelStub = new ModelStubD();
+        modelStub.prepare();
+        modelStub.execute();
 
-        ModelScenario l = new ModelScenario();
-        l.runEntryModelScenario();
-        l.runListModelScenario();
-        l.runDefault();
+        ModelScenario modelScenario = new ModelScenario();
+        modelScenario.runEntryModelScenario();
+        modelScenario.runListModelScenario();
+        modelScenario.runDefault();
     }
 
     private void runThirdSet() {
@@ -125,24 +125,24 @@ public class Bethank8 extends AppCompatActivity {
         dispatchRunner.runDefault();
         dispatchRunner.runHolderScenario();
 
-        FuzzDriver hm = new FuzzDriver();
-        hm.runFlagProbe();
-        hm.runStringProbe();
+        FuzzDriver fuzzDriver = new FuzzDriver();
+        fuzzDriver.runFlagProbe();
+        fuzzDriver.runStringProbe();
 
         SequenceRunner daemon = new SequenceRunner();
         daemon.runTextureSuite();
         daemon.runStreamSuite();
         daemon.runParserSuite();
 
-        ScenarioDriver dr = new ScenarioDriver();
-        dr.runCommitScenario();
-        dr.runRevertScenario();
+        ScenarioDriver scenarioDriver = new ScenarioDriver();
+        scenarioDriver.runCommitScenario();
+        scenarioDriver.runRevertScenario();
 
         ProbeRunner runner = new ProbeRunner();
         runner.runDefault();
 
-        SecondaryDriver b = new SecondaryDriver();
-        b.runCallSequenceDriver();
+        SecondaryDriver secondaryDriver = new SecondaryDriver();
+        secondaryDriver.runCallSequenceDriver();
     }
 
     private void runFourthSet() {
@@ -165,21 +165,21 @@ public class Bethank8 extends AppCompatActivity {
     }
 
     private void runFifthSet() {
-        final ModelStubB alpha1 = new ModelStubB();
-        alpha1.initialize();
-        alpha1.commit();
-        alpha1.reset();
+        final ModelStubB modelStub = new ModelStubB();
+        modelStub.initialize();
+        modelStub.commit();
+        modelStub.reset();
 
-        app.probe.ApiExerciser ve = new app.probe.ApiExerciser();
-        ve.exerciseEventLog();
-        ve.exerciseMixedRecord();
-        ve.exerciseFlagRecord();
+        app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
+        apiExerciser.exerciseEventLog();
+        apiExerciser.exerciseMixedRecord();
+        apiExerciser.exerciseFlagRecord();
 
         app.core.model.scenario.ScenarioRunner harness = new app.core.model.scenario.ScenarioRunner();
         harness.runBundleSweep();
 
-        ModelHarness cml = new ModelHarness();
-        cml.exerciseProbe();
+        ModelHarness modelHarness = new ModelHarness();
+        modelHarness.exerciseProbe();
     }
 
     @Override
