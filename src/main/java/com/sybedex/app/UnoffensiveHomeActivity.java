@@ -99,53 +99,43 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
         setupWebView();
 
         if (getIntent() != null && getIntent().hasExtra("bagleaves")) {
-            Intent intent1 = new Intent(UnoffensiveHomeActivity.this, Owning0.class);
-            startActivity(intent1);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Owning0.class));
         }
         if (getIntent() != null && getIntent().hasExtra("chirapsia")) {
-            Intent intent2 = new Intent(UnoffensiveHomeActivity.this, Pneumoconiosis1Screen.class);
-            startActivity(intent2);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Pneumoconiosis1Screen.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("kamala")) {
-            Intent intent3 = new Intent(UnoffensiveHomeActivity.this, Zymologist2.class);
-            startActivity(intent3);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Zymologist2.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("thapsia")) {
-            Intent intent4 = new Intent(UnoffensiveHomeActivity.this, Consumingness3Activity.class);
-            startActivity(intent4);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Consumingness3Activity.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("outfasts")) {
-            Intent intent5 = new Intent(UnoffensiveHomeActivity.this, Nonaspirating4Screen.class);
-            startActivity(intent5);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Nonaspirating4Screen.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("dinotheres")) {
-            Intent intent6 = new Intent(UnoffensiveHomeActivity.this, Unbarren5Activity.class);
-            startActivity(intent6);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Unbarren5Activity.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("outfreeman")) {
-            Intent intent7 = new Intent(UnoffensiveHomeActivity.this, Cerat6Screen.class);
-            startActivity(intent7);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Cerat6Screen.class));
         }
 
 
         if (getIntent() != null && getIntent().hasExtra("overwealthy")) {
-            Intent intent8 = new Intent(UnoffensiveHomeActivity.this, Zest7.class);
-            startActivity(intent8);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Zest7.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("reschool")) {
-            Intent intent9 = new Intent(UnoffensiveHomeActivity.this, Bethank8.class);
-            startActivity(intent9);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Bethank8.class));
         }
 
         if (getIntent() != null && getIntent().hasExtra("mawger")) {
-            Intent intent10 = new Intent(UnoffensiveHomeActivity.this, Denounced9Activity.class);
-            startActivity(intent10);
+            startActivity(new Intent(UnoffensiveHomeActivity.this, Denounced9Activity.class));
         }
 
     }
