@@ -176,11 +176,11 @@ public class UnoffensiveHomeActivity extends AppCompatActivity {
 
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-            boolean test = super.onConsoleMessage(consoleMessage);
+            boolean handled = super.onConsoleMessage(consoleMessage);
             if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
                 getMainWebView(UnoffensiveHomeActivity.this).onResume();
             }
-            return test;
+            return handled;
         }
 
         @Override
