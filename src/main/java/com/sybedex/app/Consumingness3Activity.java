@@ -37,7 +37,7 @@ public class Consumingness3Activity extends AppCompatActivity {
 
         new HarnessOne().exerciseDefault();
 
-        // The short name ProbeRunner is bound by import to core.core.checks.suite, so this
+        // The short name ProbeRunner is bound by import to app.checks, so this
         // same-named class must stay fully qualified. Editing the imports would silently change
         // which class other lines construct. The same holds for ScenarioRunner and ApiExerciser.
         core.core.exercise.checks.stub.ProbeRunner stubProbeRunner = new core.core.exercise.checks.stub.ProbeRunner();

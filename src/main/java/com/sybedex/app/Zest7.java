@@ -132,7 +132,7 @@ public class Zest7 extends AppCompatActivity {
         recordHolderExerciser.exerciseExtra();
         recordHolderExerciser.exerciseTokenBuffer();
         recordHolderExerciser.exerciseConfigBundle();
-        // Group Six also uses CollectionExerciser with exerciseListBufferPass and
+        // Group Six also uses SecondExerciseRunner with exerciseListBufferPass and
         // exerciseExecutor. The two groups use separate instances, so neither sees the other's
         // object.
         SecondExerciseRunner collectionExerciser = new SecondExerciseRunner();
@@ -216,7 +216,7 @@ public class Zest7 extends AppCompatActivity {
         ClassExerciser classExerciser = new ClassExerciser();
         classExerciser.exerciseBlockSet();
         classExerciser.exerciseItemBuffer();
-        // A second EntryScenarioRunner is built here. runEntryFixtureScenario runs once on each
+        // A second EntryScenario is built here. runEntryFixtureScenario runs once on each
         // instance, and runListScenario runs only on this one.
         EntryScenario entry = new EntryScenario();
         entry.runEntryFixtureScenario();
