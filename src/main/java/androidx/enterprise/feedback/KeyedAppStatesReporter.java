@@ -59,11 +59,11 @@ public abstract class KeyedAppStatesReporter {
      * Returns whether the given package is the Play Store, the device owner or the profile owner.
      */
     public static boolean canPackageReceiveAppStates(Context context, String packageName) {
-        DevicePolicyManager devicePackageManager = (DevicePolicyManager)
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager)
                 context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         return (packageName.equals(PHONESKY_PACKAGE_NAME)
-                || devicePackageManager.isDeviceOwnerApp(packageName)
-                || devicePackageManager.isProfileOwnerApp(packageName));
+                || devicePolicyManager.isDeviceOwnerApp(packageName)
+                || devicePolicyManager.isProfileOwnerApp(packageName));
     }
 
     /**
