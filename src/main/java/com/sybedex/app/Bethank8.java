@@ -71,11 +71,11 @@ public class Bethank8 extends AppCompatActivity {
     }
 
     private void runSecondSet() {
-        SuiteRunner daemon = new SuiteRunner();
-        daemon.runInitSuite();
-        daemon.runLoadSuite();
-        daemon.runCheckSuite();
-        daemon.runCloseSuite();
+        SuiteRunner suiteRunner = new SuiteRunner();
+        suiteRunner.runInitSuite();
+        suiteRunner.runLoadSuite();
+        suiteRunner.runCheckSuite();
+        suiteRunner.runCloseSuite();
 
         CheckRunner checks = new CheckRunner();
         checks.runDefault();
@@ -129,10 +129,10 @@ public class Bethank8 extends AppCompatActivity {
         fuzzDriver.runFlagProbe();
         fuzzDriver.runStringProbe();
 
-        SequenceRunner daemon = new SequenceRunner();
-        daemon.runTextureSuite();
-        daemon.runStreamSuite();
-        daemon.runParserSuite();
+        SequenceRunner sequenceRunner = new SequenceRunner();
+        sequenceRunner.runTextureSuite();
+        sequenceRunner.runStreamSuite();
+        sequenceRunner.runParserSuite();
 
         ScenarioDriver scenarioDriver = new ScenarioDriver();
         scenarioDriver.runCommitScenario();
