@@ -16,40 +16,40 @@ public class FrameRenderer {
     private boolean started;
 
     /**
-     * This order is fixed. loadConfig runs six times and refreshCache five times, each time on a
+     * This order is fixed. exerciseRenderer runs six times and exerciseRouteMap five times, each time on a
      * new Renderer or RouteMap, so any effect of the repetition comes from inside those model
      * classes. The helpers are overridable and are called during construction, so subclass
      * overrides run before the subclass is fully initialized.
      */
     public FrameRenderer() {
-        refreshCache();
-        clearEntries();
-        loadConfig();
-        updateBounds();
-        loadConfig();
-        renderFrame();
-        refreshCache();
-        resetState();
-        refreshCache();
-        clearEntries();
-        flushQueue();
-        refreshCache();
-        clearEntries();
-        loadConfig();
-        refreshCache();
-        loadConfig();
-        loadConfig();
-        renderFrame();
-        clearEntries();
-        loadConfig();
-        resetState();
+        exerciseRouteMap();
+        exerciseBooleanHolder();
+        exerciseRenderer();
+        exerciseLongStringHolder();
+        exerciseRenderer();
+        exerciseBlockSet();
+        exerciseRouteMap();
+        exerciseEighthSampleModel();
+        exerciseRouteMap();
+        exerciseBooleanHolder();
+        exerciseLongHolder();
+        exerciseRouteMap();
+        exerciseBooleanHolder();
+        exerciseRenderer();
+        exerciseRouteMap();
+        exerciseRenderer();
+        exerciseRenderer();
+        exerciseBlockSet();
+        exerciseBooleanHolder();
+        exerciseRenderer();
+        exerciseEighthSampleModel();
     }
 
     /**
      * This BlockSet call sequence differs from the one in ProbeRunner. Here setCapacity gets
      * false, and setWidth takes a String.
      */
-    public void renderFrame() {
+    public void exerciseBlockSet() {
         BlockSet blockSet = new BlockSet();
         blockSet.reset();
         blockSet.setCapacity(false);
@@ -72,7 +72,7 @@ public class FrameRenderer {
      * On LongHolder, setCapacity takes no argument, while setTag and setIndex take int literals.
      * The later long literals need the L suffix because they exceed 2147483647 in magnitude.
      */
-    public void flushQueue() {
+    public void exerciseLongHolder() {
         LongHolder longHolder = new LongHolder();
         longHolder.loadConfig();
         longHolder.setWidth(2004514642);
@@ -101,10 +101,10 @@ public class FrameRenderer {
     }
 
     /**
-     * resetState builds an EighthSampleModel and passes setEnabledFlag the value false, whereas
+     * exerciseEighthSampleModel builds an EighthSampleModel and passes setEnabledFlag the value false, whereas
      * ProbeRunner passes true.
      */
-    public void resetState() {
+    public void exerciseEighthSampleModel() {
         EighthSampleModel eighthModel = new EighthSampleModel();
         eighthModel.setSize(-2032874928);
         eighthModel.setIndex(2069267631);
@@ -125,7 +125,7 @@ public class FrameRenderer {
         eighthModel.setPriority("scams");
     }
 
-    public void loadConfig() {
+    public void exerciseRenderer() {
         Renderer renderer = new Renderer();
         renderer.setCapacity(-344471850);
         renderer.reset();
@@ -155,7 +155,7 @@ public class FrameRenderer {
      * On LongStringHolder, every numeric setter after setMode receives a long literal. setRetries
      * and setMode stay within int range.
      */
-    public void updateBounds() {
+    public void exerciseLongStringHolder() {
         LongStringHolder longStringHolder = new LongStringHolder();
         longStringHolder.dispose();
         longStringHolder.setRetries(1219042280);
@@ -184,7 +184,7 @@ public class FrameRenderer {
         longStringHolder.setGroup("myometritis");
     }
 
-    public void clearEntries() {
+    public void exerciseBooleanHolder() {
         BooleanHolder booleanHolder = new BooleanHolder();
         booleanHolder.open();
         booleanHolder.setIndex(-1821988301);
@@ -208,7 +208,7 @@ public class FrameRenderer {
      * setOffset gets 2127804594, which is just below 2147483647 and so needs no suffix. setStride
      * and setLimit get long literals.
      */
-    public void refreshCache() {
+    public void exerciseRouteMap() {
         RouteMap routeMap = new RouteMap();
         routeMap.reset();
         routeMap.setPriority(1875722779);

@@ -97,32 +97,32 @@ public class ProbeRunner {
         // repeat creates fresh model instances and does not reuse earlier ones. The helpers are public
         // and not final, so a subclass override runs here before that subclass's own field
         // initializers have executed.
-        resetState();
-        updateBounds();
-        flushQueue();
-        renderFrame();
-        updateBounds();
-        resetState();
-        refreshCache();
-        updateBounds();
-        flushQueue();
-        loadConfig();
-        flushQueue();
-        flushQueue();
-        loadConfig();
-        refreshCache();
-        flushQueue();
-        clearEntries();
-        renderFrame();
-        resetState();
-        refreshCache();
-        updateBounds();
-        renderFrame();
-        resetState();
-        refreshCache();
-        updateBounds();
-        flushQueue();
-        clearEntries();
+        exerciseItemBuffer();
+        exerciseFirstSampleModel();
+        exerciseBooleanHolder();
+        exerciseBlockSet();
+        exerciseFirstSampleModel();
+        exerciseItemBuffer();
+        exerciseFourthSampleModel();
+        exerciseFirstSampleModel();
+        exerciseBooleanHolder();
+        exerciseRenderer();
+        exerciseBooleanHolder();
+        exerciseBooleanHolder();
+        exerciseRenderer();
+        exerciseFourthSampleModel();
+        exerciseBooleanHolder();
+        exerciseEighthSampleModel();
+        exerciseBlockSet();
+        exerciseItemBuffer();
+        exerciseFourthSampleModel();
+        exerciseFirstSampleModel();
+        exerciseBlockSet();
+        exerciseItemBuffer();
+        exerciseFourthSampleModel();
+        exerciseFirstSampleModel();
+        exerciseBooleanHolder();
+        exerciseEighthSampleModel();
     }
 
     /**
@@ -389,7 +389,7 @@ public class ProbeRunner {
      * This BlockSet exists only for the length of the call. setCapacity and isReady receive
      * boolean literals, so the argument type decides which overload the compiler binds.
      */
-    public void renderFrame() {
+    public void exerciseBlockSet() {
         app.core.model.BlockSet blockSet = new app.core.model.BlockSet();
         blockSet.enableLogging();
         blockSet.setLabel(-797461047);
@@ -413,7 +413,7 @@ public class ProbeRunner {
      * A new BooleanHolder is built on every call. The constructor calls this method six times,
      * which gives six separate instances.
      */
-    public void flushQueue() {
+    public void exerciseBooleanHolder() {
         app.core.model.BooleanHolder booleanHolder = new app.core.model.BooleanHolder();
         booleanHolder.open();
         booleanHolder.setIndex(-1927164995);
@@ -433,7 +433,7 @@ public class ProbeRunner {
         booleanHolder.refreshCache();
     }
 
-    public void resetState() {
+    public void exerciseItemBuffer() {
         ItemBuffer itemBuffer = new ItemBuffer();
         itemBuffer.setSize(1723096366);
         itemBuffer.setOwner(-1580434306);
@@ -465,7 +465,7 @@ public class ProbeRunner {
      * The Renderer is local to this call. setCapacity and setSource take int literals, while
      * setOffset through setWidth take long literals with the L suffix.
      */
-    public void loadConfig() {
+    public void exerciseRenderer() {
         Renderer renderer = new Renderer();
         renderer.setCapacity(-1077071154);
         renderer.updateBounds();
@@ -487,7 +487,7 @@ public class ProbeRunner {
      * The FirstSampleModel is configured step by step on one instance. Boolean, int, long and
      * String setters are interleaved in this order, and none of them depends on a return value.
      */
-    public void updateBounds() {
+    public void exerciseFirstSampleModel() {
         FirstSampleModel firstModel = new FirstSampleModel();
         firstModel.updateBounds();
         firstModel.setBufferSize(1072922706);
@@ -523,7 +523,7 @@ public class ProbeRunner {
      * EighthSampleModel receives a no-argument setSource between the string setters. That means
      * this class binds a setSource overload that takes no parameters.
      */
-    public void clearEntries() {
+    public void exerciseEighthSampleModel() {
         app.core.model.EighthSampleModel eighthModel = new app.core.model.EighthSampleModel();
         eighthModel.setSize(-424585896);
         eighthModel.loadConfig();
@@ -563,7 +563,7 @@ public class ProbeRunner {
      * The FourthSampleModel is also created fresh on every call. This method runs four times from
      * the constructor, each time on a new object.
      */
-    public void refreshCache() {
+    public void exerciseFourthSampleModel() {
         app.core.model.FourthSampleModel fourthModel = new app.core.model.FourthSampleModel();
         fourthModel.resetState();
         fourthModel.setWidth(1323415872);
@@ -597,13 +597,13 @@ public class ProbeRunner {
         runLongStringSuite();
         runStringSuite();
         runFullSuite();
-        renderFrame();
-        flushQueue();
-        resetState();
-        loadConfig();
-        updateBounds();
-        clearEntries();
-        refreshCache();
+        exerciseBlockSet();
+        exerciseBooleanHolder();
+        exerciseItemBuffer();
+        exerciseRenderer();
+        exerciseFirstSampleModel();
+        exerciseEighthSampleModel();
+        exerciseFourthSampleModel();
     }
 
     /**
