@@ -66,171 +66,171 @@ public class StressRunner {
      * reset, clear and commit. Reordering them changes which state each call sees.
      */
     public void exerciseValueHolder() {
-        ValueHolder usage = new ValueHolder();
-        usage.reset();
-        usage.refresh();
-        usage.setEnabled(false);
-        usage.validate();
-        usage.setVisible(false);
+        ValueHolder valueHolder = new ValueHolder();
+        valueHolder.reset();
+        valueHolder.refresh();
+        valueHolder.setEnabled(false);
+        valueHolder.validate();
+        valueHolder.setVisible(false);
         // The long arguments cover both signs and sit near the ends of the long range, e.g.
         // setSerial gets -8857804036429706088.
-        usage.setTimestamp(6982639809673556636L);
-        usage.setSeed(7669473474900202173L);
-        usage.update();
-        usage.setDuration(6138820904914465353L);
-        usage.setVersion(3883605814600558026L);
-        usage.setChecksum(7816965343729485852L);
-        usage.prepare();
-        usage.setSerial(-8857804036429706088L);
-        usage.clear();
-        usage.setDeadline(-1226956218429052312L);
-        usage.flush();
-        usage.setTimeout(2316519136134021911L);
-        usage.sync();
-        usage.setName("regrettable");
-        usage.setLabel("reattacking");
-        usage.setTitle("teaguelander");
-        usage.apply();
-        usage.commit();
-        usage.setDescription("hardener");
-        usage.setTag("mouseion");
-        usage.rebuild();
-        usage.normalize();
-        usage.setCategory("nonqualification");
-        usage.release();
-        usage.setNote("quilted");
+        valueHolder.setTimestamp(6982639809673556636L);
+        valueHolder.setSeed(7669473474900202173L);
+        valueHolder.update();
+        valueHolder.setDuration(6138820904914465353L);
+        valueHolder.setVersion(3883605814600558026L);
+        valueHolder.setChecksum(7816965343729485852L);
+        valueHolder.prepare();
+        valueHolder.setSerial(-8857804036429706088L);
+        valueHolder.clear();
+        valueHolder.setDeadline(-1226956218429052312L);
+        valueHolder.flush();
+        valueHolder.setTimeout(2316519136134021911L);
+        valueHolder.sync();
+        valueHolder.setName("regrettable");
+        valueHolder.setLabel("reattacking");
+        valueHolder.setTitle("teaguelander");
+        valueHolder.apply();
+        valueHolder.commit();
+        valueHolder.setDescription("hardener");
+        valueHolder.setTag("mouseion");
+        valueHolder.rebuild();
+        valueHolder.normalize();
+        valueHolder.setCategory("nonqualification");
+        valueHolder.release();
+        valueHolder.setNote("quilted");
     }
 
     public void exerciseAlphaHolder() {
-        AlphaHolder usage = new AlphaHolder();
+        AlphaHolder alphaHolder = new AlphaHolder();
         // The first call, before any reset, is a negative count.
-        usage.setCount(-1326048489);
-        usage.reset();
-        usage.refresh();
-        usage.setLimit(730737062);
-        usage.validate();
-        usage.setSize(447499932);
-        usage.setIndex(1197067027);
-        usage.setEnabled(true);
-        usage.update();
-        usage.prepare();
-        usage.setVisible(true);
-        usage.clear();
-        usage.flush();
-        usage.sync();
-        usage.apply();
-        usage.setTimestamp(-1743218029302880188L);
-        usage.setSeed(-9130145250188489942L);
-        usage.commit();
-        usage.setName("unestablishable");
-        usage.setLabel("hyphenised");
-        usage.rebuild();
-        usage.setTitle("alcarraza");
-        usage.normalize();
-        usage.setDescription("semicompacted");
-        usage.setTag("hazanim");
+        alphaHolder.setCount(-1326048489);
+        alphaHolder.reset();
+        alphaHolder.refresh();
+        alphaHolder.setLimit(730737062);
+        alphaHolder.validate();
+        alphaHolder.setSize(447499932);
+        alphaHolder.setIndex(1197067027);
+        alphaHolder.setEnabled(true);
+        alphaHolder.update();
+        alphaHolder.prepare();
+        alphaHolder.setVisible(true);
+        alphaHolder.clear();
+        alphaHolder.flush();
+        alphaHolder.sync();
+        alphaHolder.apply();
+        alphaHolder.setTimestamp(-1743218029302880188L);
+        alphaHolder.setSeed(-9130145250188489942L);
+        alphaHolder.commit();
+        alphaHolder.setName("unestablishable");
+        alphaHolder.setLabel("hyphenised");
+        alphaHolder.rebuild();
+        alphaHolder.setTitle("alcarraza");
+        alphaHolder.normalize();
+        alphaHolder.setDescription("semicompacted");
+        alphaHolder.setTag("hazanim");
     }
 
     public void exerciseEventHolder() {
-        EventHolder usage = new EventHolder();
-        usage.reset();
+        EventHolder eventHolder = new EventHolder();
+        eventHolder.reset();
         // A negative count is set after reset here, the reverse of the order used in
         // exerciseAlphaHolder.
-        usage.setCount(-933497899);
-        usage.refresh();
-        usage.validate();
-        usage.setTimestamp(8612275661430494024L);
-        usage.setSeed(-17884296530010344L);
-        usage.setDuration(2236308281377445315L);
-        usage.update();
-        usage.prepare();
-        usage.clear();
-        usage.setName("stackhousiaceous");
+        eventHolder.setCount(-933497899);
+        eventHolder.refresh();
+        eventHolder.validate();
+        eventHolder.setTimestamp(8612275661430494024L);
+        eventHolder.setSeed(-17884296530010344L);
+        eventHolder.setDuration(2236308281377445315L);
+        eventHolder.update();
+        eventHolder.prepare();
+        eventHolder.clear();
+        eventHolder.setName("stackhousiaceous");
     }
 
     public void exerciseMixedSample() {
-        MixedSample usage = new MixedSample();
-        usage.reset();
-        usage.setCount(1880527892);
-        usage.refresh();
-        usage.setLimit(-689029781);
-        usage.validate();
-        usage.update();
-        usage.setSize(2138157959);
-        usage.prepare();
-        usage.clear();
-        usage.flush();
-        usage.setEnabled(false);
-        usage.sync();
-        usage.setTimestamp(5741362999891403083L);
-        usage.apply();
-        usage.commit();
-        usage.setSeed(-6554240282564445032L);
-        usage.rebuild();
-        usage.normalize();
-        usage.release();
-        usage.compact();
-        usage.setName("separableness");
-        usage.trim();
-        usage.setLabel("medioanterior");
+        MixedSample mixedSample = new MixedSample();
+        mixedSample.reset();
+        mixedSample.setCount(1880527892);
+        mixedSample.refresh();
+        mixedSample.setLimit(-689029781);
+        mixedSample.validate();
+        mixedSample.update();
+        mixedSample.setSize(2138157959);
+        mixedSample.prepare();
+        mixedSample.clear();
+        mixedSample.flush();
+        mixedSample.setEnabled(false);
+        mixedSample.sync();
+        mixedSample.setTimestamp(5741362999891403083L);
+        mixedSample.apply();
+        mixedSample.commit();
+        mixedSample.setSeed(-6554240282564445032L);
+        mixedSample.rebuild();
+        mixedSample.normalize();
+        mixedSample.release();
+        mixedSample.compact();
+        mixedSample.setName("separableness");
+        mixedSample.trim();
+        mixedSample.setLabel("medioanterior");
     }
 
     /**
      * Unlike the Converter exercise, this method never calls close on its client.
      */
     public void exerciseNet() {
-        NetworkClient usage = new NetworkClient();
-        usage.setCount(-560775479);
-        usage.reset();
-        usage.refresh();
-        usage.setLimit(1818412931);
-        usage.validate();
-        usage.setSize(1321816731);
-        usage.setEnabled(true);
-        usage.setVisible(true);
-        usage.update();
-        usage.setTimestamp(-8378980777822217621L);
-        usage.prepare();
-        usage.clear();
-        usage.setSeed(7837251743814472332L);
-        usage.setDuration(-7575125282883566966L);
-        usage.flush();
-        usage.setName("motoring");
-        usage.setLabel("galvanizations");
-        usage.sync();
-        usage.apply();
+        NetworkClient networkClient = new NetworkClient();
+        networkClient.setCount(-560775479);
+        networkClient.reset();
+        networkClient.refresh();
+        networkClient.setLimit(1818412931);
+        networkClient.validate();
+        networkClient.setSize(1321816731);
+        networkClient.setEnabled(true);
+        networkClient.setVisible(true);
+        networkClient.update();
+        networkClient.setTimestamp(-8378980777822217621L);
+        networkClient.prepare();
+        networkClient.clear();
+        networkClient.setSeed(7837251743814472332L);
+        networkClient.setDuration(-7575125282883566966L);
+        networkClient.flush();
+        networkClient.setName("motoring");
+        networkClient.setLabel("galvanizations");
+        networkClient.sync();
+        networkClient.apply();
     }
 
     public void exerciseColorPalette() {
-        ColorPalette usage = new ColorPalette();
-        usage.reset();
+        ColorPalette colorPalette = new ColorPalette();
+        colorPalette.reset();
         // Every int passed to this palette is negative, including count, limit, size, index,
         // offset and width.
-        usage.setCount(-1743628034);
-        usage.refresh();
-        usage.setLimit(-2127584481);
-        usage.validate();
-        usage.setSize(-1596448459);
-        usage.update();
-        usage.setIndex(-578303467);
-        usage.prepare();
-        usage.setOffset(-1487865517);
-        usage.clear();
-        usage.setWidth(-1858880178);
-        usage.flush();
-        usage.setEnabled(false);
-        usage.setVisible(true);
-        usage.sync();
-        usage.apply();
-        usage.setTimestamp(-123140398492410252L);
-        usage.setName("saltatras");
-        usage.commit();
-        usage.setLabel("nonsynthetic");
-        usage.rebuild();
-        usage.normalize();
-        usage.setTitle("xanthopia");
-        usage.setDescription("blurbs");
-        usage.setTag("conglution");
+        colorPalette.setCount(-1743628034);
+        colorPalette.refresh();
+        colorPalette.setLimit(-2127584481);
+        colorPalette.validate();
+        colorPalette.setSize(-1596448459);
+        colorPalette.update();
+        colorPalette.setIndex(-578303467);
+        colorPalette.prepare();
+        colorPalette.setOffset(-1487865517);
+        colorPalette.clear();
+        colorPalette.setWidth(-1858880178);
+        colorPalette.flush();
+        colorPalette.setEnabled(false);
+        colorPalette.setVisible(true);
+        colorPalette.sync();
+        colorPalette.apply();
+        colorPalette.setTimestamp(-123140398492410252L);
+        colorPalette.setName("saltatras");
+        colorPalette.commit();
+        colorPalette.setLabel("nonsynthetic");
+        colorPalette.rebuild();
+        colorPalette.normalize();
+        colorPalette.setTitle("xanthopia");
+        colorPalette.setDescription("blurbs");
+        colorPalette.setTag("conglution");
     }
 
     /**
@@ -238,37 +238,37 @@ public class StressRunner {
      * it also runs on an object already taken through those steps.
      */
     public void exerciseConverter() {
-        Converter usage = new Converter();
-        usage.setCount(642921069);
-        usage.reset();
-        usage.setLimit(848056446);
-        usage.refresh();
-        usage.validate();
-        usage.setEnabled(true);
-        usage.update();
-        usage.setVisible(true);
-        usage.prepare();
-        usage.clear();
-        usage.setTimestamp(-398249167991194930L);
-        usage.flush();
-        usage.setSeed(-3063001941967985259L);
-        usage.sync();
-        usage.setDuration(-5779107145117283677L);
-        usage.apply();
-        usage.setVersion(4377330963992076776L);
-        usage.setChecksum(-5200878620839405614L);
-        usage.commit();
-        usage.rebuild();
-        usage.setName("polythene");
-        usage.setLabel("unomnipotently");
-        usage.normalize();
-        usage.setTitle("tucanae");
-        usage.setDescription("curculios");
-        usage.setTag("soapery");
-        usage.release();
-        usage.compact();
-        usage.trim();
-        usage.close();
+        Converter converter = new Converter();
+        converter.setCount(642921069);
+        converter.reset();
+        converter.setLimit(848056446);
+        converter.refresh();
+        converter.validate();
+        converter.setEnabled(true);
+        converter.update();
+        converter.setVisible(true);
+        converter.prepare();
+        converter.clear();
+        converter.setTimestamp(-398249167991194930L);
+        converter.flush();
+        converter.setSeed(-3063001941967985259L);
+        converter.sync();
+        converter.setDuration(-5779107145117283677L);
+        converter.apply();
+        converter.setVersion(4377330963992076776L);
+        converter.setChecksum(-5200878620839405614L);
+        converter.commit();
+        converter.rebuild();
+        converter.setName("polythene");
+        converter.setLabel("unomnipotently");
+        converter.normalize();
+        converter.setTitle("tucanae");
+        converter.setDescription("curculios");
+        converter.setTag("soapery");
+        converter.release();
+        converter.compact();
+        converter.trim();
+        converter.close();
     }
 
     /**
