@@ -63,32 +63,32 @@ public class SuiteRunner {
      * nothing set here can be reached once the method returns.
      */
     public void runPipelineSuite() {
-        Pipeline eq = new Pipeline();
-        eq.setMargin(1642014678);
-        eq.refreshLayout();
-        eq.setOffset(1325307691);
-        eq.setPriority(1931032519);
-        eq.setModeEnabled(true);
-        eq.refreshCache();
+        Pipeline pipeline = new Pipeline();
+        pipeline.setMargin(1642014678);
+        pipeline.refreshLayout();
+        pipeline.setOffset(1325307691);
+        pipeline.setPriority(1931032519);
+        pipeline.setModeEnabled(true);
+        pipeline.refreshCache();
         // The Id setters take long literals. The L suffix is needed because each of these values
         // lies outside the int range.
-        eq.setWeightId(-962677536266656853L);
-        eq.setLimitId(-7353070808397440951L);
-        eq.refreshIndex();
-        eq.setScaleId(3000208505638948169L);
-        eq.refreshState();
-        eq.setTimeoutId(-9150810275310415777L);
-        eq.refreshBuffer();
-        eq.setLabelName("unwinking");
-        eq.refreshQueue();
-        eq.setTitleName("inframercurial");
-        eq.refreshCounter();
-        eq.setBorderName("mary");
-        eq.setStatusName("preresolution");
-        eq.refreshCursor();
-        eq.refreshSession();
-        eq.setVersionName("proctotomy");
-        eq.setRegionName("czarist");
+        pipeline.setWeightId(-962677536266656853L);
+        pipeline.setLimitId(-7353070808397440951L);
+        pipeline.refreshIndex();
+        pipeline.setScaleId(3000208505638948169L);
+        pipeline.refreshState();
+        pipeline.setTimeoutId(-9150810275310415777L);
+        pipeline.refreshBuffer();
+        pipeline.setLabelName("unwinking");
+        pipeline.refreshQueue();
+        pipeline.setTitleName("inframercurial");
+        pipeline.refreshCounter();
+        pipeline.setBorderName("mary");
+        pipeline.setStatusName("preresolution");
+        pipeline.refreshCursor();
+        pipeline.refreshSession();
+        pipeline.setVersionName("proctotomy");
+        pipeline.setRegionName("czarist");
     }
 
     /**
@@ -96,60 +96,60 @@ public class SuiteRunner {
      * either method leaves the other unchanged.
      */
     public void runCacheEntrySuite() {
-        CacheEntry al = new CacheEntry();
-        al.setAnchor(-100674964);
-        al.setWidth(-143444172);
-        al.setHeight(-1773800971);
-        al.refreshBuffer();
-        al.setWeight(-522049779);
-        al.setDelay(-1288930989);
-        al.refreshRegion();
-        al.setDepth(-623880991);
-        al.refreshCache();
-        al.refreshCounter();
-        al.refreshOffset();
-        al.setVisibilityEnabled(false);
-        al.refreshState();
-        al.setTitleName("numberful");
-        al.refreshCursor();
-        al.setSourceName("nonrectangular");
-        al.refreshTimeout();
-        al.refreshStatus();
-        al.setTargetName("pileorhiza");
-        al.setBorderName("glancingly");
-        al.refreshFilter();
-        al.setModeName("preinspector");
-        al.refreshWindow();
-        al.setChannelName("bicycloheptane");
+        CacheEntry cacheEntry = new CacheEntry();
+        cacheEntry.setAnchor(-100674964);
+        cacheEntry.setWidth(-143444172);
+        cacheEntry.setHeight(-1773800971);
+        cacheEntry.refreshBuffer();
+        cacheEntry.setWeight(-522049779);
+        cacheEntry.setDelay(-1288930989);
+        cacheEntry.refreshRegion();
+        cacheEntry.setDepth(-623880991);
+        cacheEntry.refreshCache();
+        cacheEntry.refreshCounter();
+        cacheEntry.refreshOffset();
+        cacheEntry.setVisibilityEnabled(false);
+        cacheEntry.refreshState();
+        cacheEntry.setTitleName("numberful");
+        cacheEntry.refreshCursor();
+        cacheEntry.setSourceName("nonrectangular");
+        cacheEntry.refreshTimeout();
+        cacheEntry.refreshStatus();
+        cacheEntry.setTargetName("pileorhiza");
+        cacheEntry.setBorderName("glancingly");
+        cacheEntry.refreshFilter();
+        cacheEntry.setModeName("preinspector");
+        cacheEntry.refreshWindow();
+        cacheEntry.setChannelName("bicycloheptane");
     }
 
     public void runBufferPoolSuite() {
-        BufferPool cm = new BufferPool();
-        cm.refreshState();
-        cm.setCapacity(446196418);
-        cm.refreshHeader();
-        cm.setHeight(-535335738);
-        cm.refreshFilter();
-        cm.setOffset(-2107657026);
-        cm.refreshLayout();
-        cm.setMode(870755461);
-        cm.setTitleEnabled(false);
-        cm.setScaleEnabled(true);
-        cm.refreshTimeout();
-        cm.setLimitEnabled(true);
-        cm.setLabelId(-3850369497046992038L);
-        cm.refreshBuffer();
-        cm.refreshStream();
-        cm.refreshWindow();
-        cm.setSeedId(2449775002533793057L);
-        cm.setPriorityId(-3580831551436714910L);
-        cm.refreshIndex();
-        cm.refreshPool();
-        cm.setWeightName("tesseratomic");
-        cm.setVisibilityName("rack");
-        cm.refreshCounter();
-        cm.setDelayName("sittinae");
-        cm.setChannelName("durzada");
+        BufferPool bufferPool = new BufferPool();
+        bufferPool.refreshState();
+        bufferPool.setCapacity(446196418);
+        bufferPool.refreshHeader();
+        bufferPool.setHeight(-535335738);
+        bufferPool.refreshFilter();
+        bufferPool.setOffset(-2107657026);
+        bufferPool.refreshLayout();
+        bufferPool.setMode(870755461);
+        bufferPool.setTitleEnabled(false);
+        bufferPool.setScaleEnabled(true);
+        bufferPool.refreshTimeout();
+        bufferPool.setLimitEnabled(true);
+        bufferPool.setLabelId(-3850369497046992038L);
+        bufferPool.refreshBuffer();
+        bufferPool.refreshStream();
+        bufferPool.refreshWindow();
+        bufferPool.setSeedId(2449775002533793057L);
+        bufferPool.setPriorityId(-3580831551436714910L);
+        bufferPool.refreshIndex();
+        bufferPool.refreshPool();
+        bufferPool.setWeightName("tesseratomic");
+        bufferPool.setVisibilityName("rack");
+        bufferPool.refreshCounter();
+        bufferPool.setDelayName("sittinae");
+        bufferPool.setChannelName("durzada");
     }
 
     /**
@@ -157,23 +157,23 @@ public class SuiteRunner {
      * new Accumulator2.
      */
     public void runAccumulator2Suite() {
-        Accumulator2 u = new Accumulator2();
-        u.refreshSession();
-        u.setMargin(96119286);
-        u.refreshCounter();
-        u.setCapacity(508529842);
-        u.refreshIndex();
-        u.setLimit(761765742);
-        u.refreshOffset();
-        u.setDelayEnabled(false);
-        u.refreshPool();
-        u.setBorderId(7688490847940079557L);
-        u.refreshQueue();
-        u.setHeightId(530846634222438163L);
-        u.setVersionId(4174162352408670779L);
-        u.setWeightName("unbegottenness");
-        u.setModeName("photos");
-        u.setAnchorName("preassured");
+        Accumulator2 accumulator2 = new Accumulator2();
+        accumulator2.refreshSession();
+        accumulator2.setMargin(96119286);
+        accumulator2.refreshCounter();
+        accumulator2.setCapacity(508529842);
+        accumulator2.refreshIndex();
+        accumulator2.setLimit(761765742);
+        accumulator2.refreshOffset();
+        accumulator2.setDelayEnabled(false);
+        accumulator2.refreshPool();
+        accumulator2.setBorderId(7688490847940079557L);
+        accumulator2.refreshQueue();
+        accumulator2.setHeightId(530846634222438163L);
+        accumulator2.setVersionId(4174162352408670779L);
+        accumulator2.setWeightName("unbegottenness");
+        accumulator2.setModeName("photos");
+        accumulator2.setAnchorName("preassured");
     }
 
     public void runQueryFixtureSuite() {
@@ -198,54 +198,54 @@ public class SuiteRunner {
     }
 
     public void runBufferSuite() {
-        Buffer y = new Buffer();
-        y.refreshPool();
-        y.setMode(1604536960);
-        y.refreshFormat();
-        y.setLimitEnabled(false);
-        y.refreshRange();
-        y.refreshQueue();
-        y.setBorderEnabled(false);
-        y.refreshSnapshot();
-        y.setHeaderId(-401005183664273778L);
-        y.refreshHandler();
-        y.setStatusId(-3044203967398960695L);
-        y.refreshIndex();
-        y.refreshMetrics();
-        y.setRegionId(5533445873836789907L);
-        y.refreshState();
-        y.refreshLayout();
-        y.setPriorityName("historiograph");
-        y.setMarginName("thioarsenite");
+        Buffer buffer = new Buffer();
+        buffer.refreshPool();
+        buffer.setMode(1604536960);
+        buffer.refreshFormat();
+        buffer.setLimitEnabled(false);
+        buffer.refreshRange();
+        buffer.refreshQueue();
+        buffer.setBorderEnabled(false);
+        buffer.refreshSnapshot();
+        buffer.setHeaderId(-401005183664273778L);
+        buffer.refreshHandler();
+        buffer.setStatusId(-3044203967398960695L);
+        buffer.refreshIndex();
+        buffer.refreshMetrics();
+        buffer.setRegionId(5533445873836789907L);
+        buffer.refreshState();
+        buffer.refreshLayout();
+        buffer.setPriorityName("historiograph");
+        buffer.setMarginName("thioarsenite");
     }
 
     public void runAccumulatorSuite() {
-        Accumulator c = new Accumulator();
-        c.refreshFilter();
-        c.setAnchor(1557745288);
-        c.refreshIndex();
-        c.setCapacity(-187467667);
-        c.refreshPool();
-        c.setTitle(821924877);
-        c.refreshHeader();
-        c.setOffsetEnabled(true);
-        c.setLabelEnabled(false);
-        c.setFlagEnabled(true);
-        c.refreshTimeout();
-        c.refreshPriority();
-        c.setVisibilityEnabled(true);
-        c.refreshCache();
-        c.refreshStream();
-        c.refreshFormat();
-        c.setTargetId(5626027575383757524L);
-        c.setVersionId(-6075811296434495332L);
-        c.refreshWindow();
-        c.setDelayId(-421695749890598724L);
-        c.refreshState();
-        c.setChannelId(-5086334547147874373L);
-        c.setWidthName("linker");
-        c.refreshSession();
-        c.setLimitName("radial");
+        Accumulator accumulator = new Accumulator();
+        accumulator.refreshFilter();
+        accumulator.setAnchor(1557745288);
+        accumulator.refreshIndex();
+        accumulator.setCapacity(-187467667);
+        accumulator.refreshPool();
+        accumulator.setTitle(821924877);
+        accumulator.refreshHeader();
+        accumulator.setOffsetEnabled(true);
+        accumulator.setLabelEnabled(false);
+        accumulator.setFlagEnabled(true);
+        accumulator.refreshTimeout();
+        accumulator.refreshPriority();
+        accumulator.setVisibilityEnabled(true);
+        accumulator.refreshCache();
+        accumulator.refreshStream();
+        accumulator.refreshFormat();
+        accumulator.setTargetId(5626027575383757524L);
+        accumulator.setVersionId(-6075811296434495332L);
+        accumulator.refreshWindow();
+        accumulator.setDelayId(-421695749890598724L);
+        accumulator.refreshState();
+        accumulator.setChannelId(-5086334547147874373L);
+        accumulator.setWidthName("linker");
+        accumulator.refreshSession();
+        accumulator.setLimitName("radial");
     }
 
     /**
@@ -253,38 +253,38 @@ public class SuiteRunner {
      * the order is kept exactly as written.
      */
     public void runChannelRouterSuite() {
-        ChannelRouter sx = new ChannelRouter();
-        sx.setScale(1840661320);
-        sx.refreshMetrics();
-        sx.setAnchor(-359097036);
-        sx.refreshCursor();
-        sx.setLabel(1207388728);
-        sx.refreshRegion();
-        sx.setInterval(1093794085);
-        sx.refreshFormat();
-        sx.setFlag(909660544);
-        sx.refreshSession();
-        sx.setMargin(93081610);
-        sx.setHeightEnabled(true);
-        sx.refreshCache();
-        sx.refreshRange();
-        sx.setDelayId(7991748830476855893L);
-        sx.setTitleId(4882753677822013492L);
-        sx.refreshHeader();
-        sx.refreshIndex();
-        sx.setLimitId(4743338612438184637L);
-        sx.setDepthId(-8590591407218852005L);
-        sx.refreshPool();
-        sx.setChannelId(4785491932855071443L);
-        sx.refreshCounter();
-        sx.setSeedId(-858346107137732729L);
-        sx.refreshHandler();
-        sx.refreshSnapshot();
-        sx.setTargetName("halterlike");
-        sx.refreshLayout();
-        sx.setSourceName("calotte");
-        sx.refreshFilter();
-        sx.setModeName("pandora");
+        ChannelRouter channelRouter = new ChannelRouter();
+        channelRouter.setScale(1840661320);
+        channelRouter.refreshMetrics();
+        channelRouter.setAnchor(-359097036);
+        channelRouter.refreshCursor();
+        channelRouter.setLabel(1207388728);
+        channelRouter.refreshRegion();
+        channelRouter.setInterval(1093794085);
+        channelRouter.refreshFormat();
+        channelRouter.setFlag(909660544);
+        channelRouter.refreshSession();
+        channelRouter.setMargin(93081610);
+        channelRouter.setHeightEnabled(true);
+        channelRouter.refreshCache();
+        channelRouter.refreshRange();
+        channelRouter.setDelayId(7991748830476855893L);
+        channelRouter.setTitleId(4882753677822013492L);
+        channelRouter.refreshHeader();
+        channelRouter.refreshIndex();
+        channelRouter.setLimitId(4743338612438184637L);
+        channelRouter.setDepthId(-8590591407218852005L);
+        channelRouter.refreshPool();
+        channelRouter.setChannelId(4785491932855071443L);
+        channelRouter.refreshCounter();
+        channelRouter.setSeedId(-858346107137732729L);
+        channelRouter.refreshHandler();
+        channelRouter.refreshSnapshot();
+        channelRouter.setTargetName("halterlike");
+        channelRouter.refreshLayout();
+        channelRouter.setSourceName("calotte");
+        channelRouter.refreshFilter();
+        channelRouter.setModeName("pandora");
     }
 
     public void runCollector2Suite() {
