@@ -32,9 +32,10 @@ public class ChainRunner {
 
         exerciseUnit();
 
-        // Then the 21 passes on the unit classes, in order. Config pass and flag probe run five times
-        // each, exercise chain pass four times, byte router and chain stage three times, and node
-        // walker once. An exception from any unit ends the constructor and skips the remaining passes.
+        // Then the 21 passes on the unit classes, in order. Config pass and flag probe run five
+        // times each, exercise chain pass four times, byte router and chain stage three times, and
+        // node walker once. An exception from any unit ends the constructor and skips the remaining
+        // passes.
         runConfigPass();
         runFlagProbe();
         runByteRouter();

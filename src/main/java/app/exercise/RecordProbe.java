@@ -20,9 +20,9 @@ public class RecordProbe {
 
     /**
      * Runs the whole sequence of 57 probe calls as soon as an instance is built. RecordProbe keeps
-     * no fields that a probe uses, and each probe creates a new record. So repeating a probe or reordering these
-     * calls passes no state from one probe to the next through this class. Getter results are
-     * discarded throughout.
+     * no fields that a probe uses, and each probe creates a new record. So repeating a probe or
+     * reordering these calls passes no state from one probe to the next through this class. Getter
+     * results are discarded throughout.
      */
     public RecordProbe() {
         probeSettingsRecord();

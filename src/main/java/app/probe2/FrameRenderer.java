@@ -9,16 +9,16 @@ import app.core.model.EighthSampleModel;
 import app.core.model.Renderer;
 
 /**
- * FrameRenderer has no field but started. Each helper works on a locally created model instance that goes out
- * of scope at return, so calls do not share state through this class.
+ * FrameRenderer has no field but started. Each helper works on a locally created model instance
+ * that goes out of scope at return, so calls do not share state through this class.
  */
 public class FrameRenderer {
     private boolean started;
 
     /**
-     * This order is fixed. exerciseRenderer runs six times and exerciseRouteMap five times, each time on a
-     * new Renderer or RouteMap, so any effect of the repetition comes from inside those model
-     * classes. The helpers are overridable and are called during construction, so subclass
+     * This order is fixed. exerciseRenderer runs six times and exerciseRouteMap five times, each
+     * time on a new Renderer or RouteMap, so any effect of the repetition comes from inside those
+     * model classes. The helpers are overridable and are called during construction, so subclass
      * overrides run before the subclass is fully initialized.
      */
     public FrameRenderer() {
@@ -101,8 +101,8 @@ public class FrameRenderer {
     }
 
     /**
-     * exerciseEighthSampleModel builds an EighthSampleModel and passes setEnabledFlag the value false, whereas
-     * ProbeRunner passes true.
+     * exerciseEighthSampleModel builds an EighthSampleModel and passes setEnabledFlag the value
+     * false, whereas ProbeRunner passes true.
      */
     public void exerciseEighthSampleModel() {
         EighthSampleModel eighthModel = new EighthSampleModel();
